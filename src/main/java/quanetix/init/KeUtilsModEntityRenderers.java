@@ -1,0 +1,18 @@
+package quanetix.init;
+
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
+public class KeUtilsModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		// The raw cast drops the generic check, so HOLLOW_PURPLE's entity must implement
+		// ItemSupplier for ThrownItemRenderer, or drawing it fails at runtime.
+		event.registerEntityRenderer((EntityType) KeUtilsModEntities.HOLLOW_PURPLE.get(), ThrownItemRenderer::new);
+	}
+}

@@ -1,0 +1,31 @@
+package quanetix.item;
+
+import quanetix.init.KeUtilsModTabs;
+import quanetix.procedures.RubyApplePlayerFinishesUsingItemProcedure;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class EnderAppleItem extends Item {
+	public EnderAppleItem() {
+		super(new Item.Properties().m_41491_(KeUtilsModTabs.TAB_KENUIS_UTILITIES_MOD).m_41487_(64)
+				.m_41497_(Rarity.COMMON));
+	}
+
+	/**
+	 * Shares RubyApplePlayerFinishesUsingItemProcedure with any other item that calls it, so edits
+	 * there change all of them. Super's result is returned as is.
+	 */
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		entity.m_20185_();
+		entity.m_20186_();
+		entity.m_20189_();
+		RubyApplePlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}

@@ -1,0 +1,44 @@
+package quanetix.item;
+
+import quanetix.init.KeUtilsModItems;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Same values as the other Enderite tools except that m_6631_ returns 13f. ENDERITE is fetched
+ * only when m_6282_ runs.
+ */
+public class EnderiteAxeItem extends AxeItem {
+	public EnderiteAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1650;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 13f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 21;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(KeUtilsModItems.ENDERITE.get()));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}

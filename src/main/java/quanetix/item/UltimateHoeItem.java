@@ -1,0 +1,44 @@
+package quanetix.item;
+
+import quanetix.init.KeUtilsModBlocks;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class UltimateHoeItem extends HoeItem {
+	public UltimateHoeItem() {
+		// Tier numbers match the pickaxe and shovel exactly; editing one leaves the others
+		// unchanged.
+		super(new Tier() {
+			public int m_6609_() {
+				return 6280;
+			}
+
+			public float m_6624_() {
+				return 24f;
+			}
+
+			public float m_6631_() {
+				return 18f;
+			}
+
+			public int m_6604_() {
+				return 20;
+			}
+
+			public int m_6601_() {
+				return 140;
+			}
+
+			public Ingredient m_6282_() {
+				// ULTIMATE_BLOCK must be registered before this is called; a new stack is built
+				// per call.
+				return Ingredient.m_43927_(new ItemStack(KeUtilsModBlocks.ULTIMATE_BLOCK.get()));
+			}
+		}, 0, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}
