@@ -74,6 +74,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -199,6 +200,15 @@ public class KeUtilsModBlocks {
 	 */
 	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
 	public static class ClientSideHandler {
+		// Cutout layers for the blocks whose models have see-through parts.
+		@SubscribeEvent
+		public static void clientSetup(FMLClientSetupEvent event) {
+			StorageMk3Block.registerRenderLayer();
+			EnchantedVinesBlock.registerRenderLayer();
+			CoemVineBlock.registerRenderLayer();
+			MiniGrassBlock.registerRenderLayer();
+		}
+
 		// Runs once while the client builds its colour tables. Blocks are already registered by
 		// then, so get() on the handles works in here.
 		@SubscribeEvent

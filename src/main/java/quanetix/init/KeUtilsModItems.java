@@ -6,6 +6,10 @@ import quanetix.item.BufosRegularisItem;
 import quanetix.item.CapirotoItem;
 import quanetix.item.CoemFluidItem;
 import quanetix.item.CoemItemItem;
+import quanetix.item.CoemniteAxeItem;
+import quanetix.item.CoemniteItem;
+import quanetix.item.CoemnitePickaxeItem;
+import quanetix.item.CoemniteSwordItem;
 import quanetix.item.DemonPickaxeItem;
 import quanetix.item.DivinePickaxeItem;
 import quanetix.item.DivineShieldItem;
@@ -226,6 +230,10 @@ public class KeUtilsModItems {
 	public static final RegistryObject<Item> COEM_VINE = block(KeUtilsModBlocks.COEM_VINE, KeUtilsModTabs.TAB_KENUIS_UTILITIES_MOD);
 	public static final RegistryObject<Item> GREEN_STONE = block(KeUtilsModBlocks.GREEN_STONE, KeUtilsModTabs.TAB_KENUIS_UTILITIES_MOD);
 	public static final RegistryObject<Item> COEM_ITEM = REGISTRY.register("coem_item", CoemItemItem::new);
+	public static final RegistryObject<Item> COEMNITE = REGISTRY.register("coemnite", CoemniteItem::new);
+	public static final RegistryObject<Item> COEMNITE_AXE = REGISTRY.register("coemnite_axe", CoemniteAxeItem::new);
+	public static final RegistryObject<Item> COEMNITE_PICKAXE = REGISTRY.register("coemnite_pickaxe", CoemnitePickaxeItem::new);
+	public static final RegistryObject<Item> COEMNITE_SWORD = REGISTRY.register("coemnite_sword", CoemniteSwordItem::new);
 	public static final RegistryObject<Item> DRAGON_SLAYER = REGISTRY.register("dragon_slayer", DragonSlayerItem::new);
 	
 	public static final RegistryObject<Item> BANDECLAY = REGISTRY.register("bandeclay", BandeclayItem::new);

@@ -7,12 +7,10 @@ import java.util.List;
 import java.util.Map;
 
 import quanetix.world.biome.ClearHorizonBiome;
-import quanetix.world.biome.CoemsBiome;
 import quanetix.world.biome.EnchantedForestBiome;
 import quanetix.world.biome.FieryLandsBiome;
 import quanetix.world.biome.HellBiome;
 import quanetix.world.biome.InfernalAbyssBiome;
-import quanetix.world.biome.MonysBiome;
 
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
@@ -34,14 +32,13 @@ import net.minecraft.world.level.levelgen.placement.CaveSurface;
 import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * Mod bus, needed for the setup event below; the nested injector uses the default bus for server
- * events.
+ * Mod bus, where this class has no handler of its own; the nested injector uses the default bus
+ * for server events.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class QuaneTixBiomes {
@@ -50,25 +47,8 @@ public class QuaneTixBiomes {
 	public static final RegistryObject<Biome> FIERY_LANDS = REGISTRY.register("fiery_lands", () -> FieryLandsBiome.createBiome());
 	public static final RegistryObject<Biome> CLEAR_HORIZON = REGISTRY.register("clear_horizon", () -> ClearHorizonBiome.createBiome());
 	public static final RegistryObject<Biome> ENCHANTED_FOREST = REGISTRY.register("enchanted_forest", () -> EnchantedForestBiome.createBiome());
-	public static final RegistryObject<Biome> COEMS = REGISTRY.register("coems", () -> CoemsBiome.createBiome());
-	public static final RegistryObject<Biome> MONYS = REGISTRY.register("monys", () -> MonysBiome.createBiome());
 	public static final RegistryObject<Biome> INFERNAL_ABYSS = REGISTRY.register("infernal_abyss", () -> InfernalAbyssBiome.createBiome());
 	public static final RegistryObject<Biome> HELL = REGISTRY.register("hell", () -> HellBiome.createBiome());
-
-	@SubscribeEvent
-	public static void init(final FMLCommonSetupEvent event) {
-		// Deferred through enqueueWork so the init calls run on the main thread rather than during
-		// parallel setup.
-		event.enqueueWork(() -> {
-			FieryLandsBiome.init();
-			ClearHorizonBiome.init();
-			EnchantedForestBiome.init();
-			CoemsBiome.init();
-			MonysBiome.init();
-			InfernalAbyssBiome.init();
-			HellBiome.init();
-		});
-	}
 
 	@Mod.EventBusSubscriber
 	public static class BiomeInjector {
@@ -90,14 +70,17 @@ public class QuaneTixBiomes {
 						// source's parameters; added entries come after the originals.
 						List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(noiseSource.f_48435_.m_186850_());
 
-						// Only three of the seven registered biomes get a parameter point here;
-						// the other four are registered but not placed by this injection.
-						parameters.add(new Pair<>(FieryLandsBiome.PARAMETER_POINT,
-								biomeRegistry.m_203538_(ResourceKey.m_135785_(Registry.f_122885_, FIERY_LANDS.getId()))));
-						parameters.add(new Pair<>(ClearHorizonBiome.PARAMETER_POINT,
-								biomeRegistry.m_203538_(ResourceKey.m_135785_(Registry.f_122885_, CLEAR_HORIZON.getId()))));
-						parameters.add(new Pair<>(EnchantedForestBiome.PARAMETER_POINT,
-								biomeRegistry.m_203538_(ResourceKey.m_135785_(Registry.f_122885_, ENCHANTED_FOREST.getId()))));
+						// Only three of the five registered biomes get parameter points here;
+						// the other two are registered but not placed by this injection.
+						for (Climate.ParameterPoint point : FieryLandsBiome.PARAMETER_POINTS)
+							parameters.add(new Pair<>(point,
+									biomeRegistry.m_203538_(ResourceKey.m_135785_(Registry.f_122885_, FIERY_LANDS.getId()))));
+						for (Climate.ParameterPoint point : ClearHorizonBiome.PARAMETER_POINTS)
+							parameters.add(new Pair<>(point,
+									biomeRegistry.m_203538_(ResourceKey.m_135785_(Registry.f_122885_, CLEAR_HORIZON.getId()))));
+						for (Climate.ParameterPoint point : EnchantedForestBiome.PARAMETER_POINTS)
+							parameters.add(new Pair<>(point,
+									biomeRegistry.m_203538_(ResourceKey.m_135785_(Registry.f_122885_, ENCHANTED_FOREST.getId()))));
 
 						// Replace the biome source in the chunk generator
 						MultiNoiseBiomeSource moddedNoiseSource = new MultiNoiseBiomeSource(new Climate.ParameterList(parameters), noiseSource.f_48438_);

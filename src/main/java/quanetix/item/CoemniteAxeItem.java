@@ -1,6 +1,6 @@
 package quanetix.item;
 
-import quanetix.init.QuaneTixItems;
+import quanetix.init.KeUtilsModItems;
 
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.CreativeModeTab;
@@ -35,7 +35,7 @@ public class CoemniteAxeItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(QuaneTixItems.COEMNITE.get()));
+				return Ingredient.m_43927_(new ItemStack(KeUtilsModItems.COEMNITE.get()));
 			}
 		}, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 	}

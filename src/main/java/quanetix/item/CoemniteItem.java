@@ -1,14 +1,14 @@
 package quanetix.item;
 
-import quanetix.init.QuaneTixTabs;
+import quanetix.init.KeUtilsModTabs;
 
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 public class CoemniteItem extends Item {
 	public CoemniteItem() {
-		// Reads the tab field now. If QuaneTixTabs.load() has not run yet, the item gets
+		// Reads the tab field now. If KeUtilsModTabs.load() has not run yet, the item gets
 		// a null tab. Stacks up to 64.
-		super(new Item.Properties().m_41491_(QuaneTixTabs.TAB_KENUIS_UTILITIES_MOD).m_41487_(64).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41491_(KeUtilsModTabs.TAB_KENUIS_UTILITIES_MOD).m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 }

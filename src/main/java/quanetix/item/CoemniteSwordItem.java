@@ -1,6 +1,6 @@
 package quanetix.item;
 
-import quanetix.init.QuaneTixItems;
+import quanetix.init.KeUtilsModItems;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -35,7 +35,7 @@ public class CoemniteSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(QuaneTixItems.COEMNITE.get()));
+				return Ingredient.m_43927_(new ItemStack(KeUtilsModItems.COEMNITE.get()));
 			}
 		}, 3, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 	}

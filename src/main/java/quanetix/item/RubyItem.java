@@ -1,0 +1,12 @@
+package quanetix.item;
+
+import quanetix.init.KeUtilsModTabs;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class RubyItem extends Item {
+	public RubyItem() {
+		super(new Item.Properties().m_41491_(KeUtilsModTabs.TAB_KENUIS_UTILITIES_MOD).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,15 @@
+package quanetix.item;
+
+import quanetix.init.KeUtilsModTabs;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class SacrificeAppleItem extends Item {
+	public SacrificeAppleItem() {
+		super(new Item.Properties().m_41491_(KeUtilsModTabs.TAB_KENUIS_UTILITIES_MOD).m_41487_(64)
+				.m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_(0.8f)
+						.m_38765_().m_38767_()));
+	}
+}

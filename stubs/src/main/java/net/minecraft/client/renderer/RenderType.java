@@ -1,0 +1,40 @@
+// Stand-in for Minecraft 1.19.2 (not the real game): only what this mod calls.
+package net.minecraft.client.renderer;
+
+import java.util.List;
+
+public class RenderType {
+	private static final RenderType SOLID = new RenderType("solid"), CUTOUT_MIPPED = new RenderType("cutout_mipped"), CUTOUT = new RenderType("cutout"),
+			TRANSLUCENT = new RenderType("translucent");
+	private final String name;
+
+	private RenderType(String name) {
+		this.name = name;
+	}
+
+	public static RenderType m_110451_() {
+		return SOLID;
+	}
+
+	public static RenderType m_110457_() {
+		return CUTOUT_MIPPED;
+	}
+
+	public static RenderType m_110463_() {
+		return CUTOUT;
+	}
+
+	public static RenderType m_110466_() {
+		return TRANSLUCENT;
+	}
+
+	// chunkBufferLayers
+	public static List<RenderType> m_110506_() {
+		return List.of(SOLID, CUTOUT_MIPPED, CUTOUT, TRANSLUCENT);
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.19.2 (not the real game): only what this mod calls.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.world.entity.Entity;
+
+public class DamageSource {
+	public static final DamageSource f_19306_ = new DamageSource("lightningBolt");
+	public static final DamageSource f_19319_ = new DamageSource("magic");
+	public static final DamageSource f_19320_ = new DamageSource("wither");
+	public final String f_19326_;
+	private boolean bypassInvul, fire;
+
+	public DamageSource(String msgId) {
+		this.f_19326_ = msgId;
+	}
+
+	@Override
+	public String toString() {
+		return "DamageSource (" + f_19326_ + ")";
+	}
+}

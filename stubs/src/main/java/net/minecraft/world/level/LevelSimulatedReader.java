@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.19.2 (not the real game): only what this mod calls.
+package net.minecraft.world.level;
+
+import java.util.function.Predicate;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface LevelSimulatedReader {
+	// isStateAtPosition
+	boolean m_7433_(BlockPos pos, Predicate<BlockState> state);
+}

@@ -1,0 +1,44 @@
+// Stand-in for Minecraft 1.19.2 (not the real game): only what this mod calls.
+package net.minecraft.world.level.biome;
+
+public record BiomeSpecialEffects(int fogColor, int waterColor, int waterFogColor, int skyColor, Integer foliageColorOverride, Integer grassColorOverride) {
+	public static class Builder {
+		private int fogColor, waterColor, waterFogColor, skyColor;
+		private Integer foliageColorOverride, grassColorOverride;
+
+		public Builder m_48019_(int color) {
+			fogColor = color;
+			return this;
+		}
+
+		public Builder m_48034_(int color) {
+			waterColor = color;
+			return this;
+		}
+
+		public Builder m_48037_(int color) {
+			waterFogColor = color;
+			return this;
+		}
+
+		public Builder m_48040_(int color) {
+			skyColor = color;
+			return this;
+		}
+
+		public Builder m_48043_(int color) {
+			foliageColorOverride = color;
+			return this;
+		}
+
+		public Builder m_48045_(int color) {
+			grassColorOverride = color;
+			return this;
+		}
+
+		// build
+		public BiomeSpecialEffects m_48018_() {
+			return new BiomeSpecialEffects(fogColor, waterColor, waterFogColor, skyColor, foliageColorOverride, grassColorOverride);
+		}
+	}
+}

@@ -1,0 +1,76 @@
+// Stand-in for Minecraft 1.19.2 (not the real game): only what this mod calls.
+package net.minecraft.world.level.levelgen;
+
+import java.util.List;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.placement.CaveSurface;
+
+// Rules and conditions are the data the surface builder would read; the stand-in builds no surface.
+public class SurfaceRules {
+	public interface RuleSource {
+	}
+
+	public interface ConditionSource {
+	}
+
+	public record SequenceRuleSource(List<RuleSource> f_189697_) implements RuleSource {
+	}
+
+	public record TestRuleSource(ConditionSource ifTrue, RuleSource thenRun) implements RuleSource {
+	}
+
+	public record BlockRuleSource(BlockState resultState) implements RuleSource {
+	}
+
+	public record BiomeConditionSource(List<ResourceKey<Biome>> biomes) implements ConditionSource {
+	}
+
+	public record StoneDepthCheck(int offset, boolean addSurfaceDepth, int secondaryDepthRange, CaveSurface surfaceType) implements ConditionSource {
+	}
+
+	public record WaterConditionSource(int offset, int surfaceDepthMultiplier, boolean addStoneDepth) implements ConditionSource {
+	}
+
+	public enum AbovePreliminarySurface implements ConditionSource {
+		INSTANCE
+	}
+
+	// sequence
+	public static RuleSource m_198272_(RuleSource... rules) {
+		return new SequenceRuleSource(List.of(rules));
+	}
+
+	// ifTrue
+	public static RuleSource m_189394_(ConditionSource condition, RuleSource rule) {
+		return new TestRuleSource(condition, rule);
+	}
+
+	// isBiome
+	@SafeVarargs
+	public static ConditionSource m_189416_(ResourceKey<Biome>... biomes) {
+		return new BiomeConditionSource(List.of(biomes));
+	}
+
+	// abovePreliminarySurface
+	public static ConditionSource m_189425_() {
+		return AbovePreliminarySurface.INSTANCE;
+	}
+
+	// stoneDepthCheck
+	public static ConditionSource m_202171_(int offset, boolean addSurfaceDepth, int secondaryDepthRange, CaveSurface surfaceType) {
+		return new StoneDepthCheck(offset, addSurfaceDepth, secondaryDepthRange, surfaceType);
+	}
+
+	// waterBlockCheck
+	public static ConditionSource m_189382_(int offset, int surfaceDepthMultiplier) {
+		return new WaterConditionSource(offset, surfaceDepthMultiplier, false);
+	}
+
+	// state
+	public static RuleSource m_189390_(BlockState state) {
+		return new BlockRuleSource(state);
+	}
+}

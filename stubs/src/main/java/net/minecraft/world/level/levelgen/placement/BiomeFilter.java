@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.19.2 (not the real game): only what this mod calls.
+package net.minecraft.world.level.levelgen.placement;
+
+public record BiomeFilter() implements PlacementModifier {
+	private static final BiomeFilter INSTANCE = new BiomeFilter();
+
+	// biome
+	public static BiomeFilter m_191561_() {
+		return INSTANCE;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.2 (not the real game): only what this mod calls.
+package net.minecraft.world.level.levelgen.placement;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+// keeps positions where this state would survive
+public record BlockPredicateFilter(BlockState wouldSurvive) implements PlacementModifier {
+}

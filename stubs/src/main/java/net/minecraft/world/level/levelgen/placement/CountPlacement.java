@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.19.2 (not the real game): only what this mod calls.
+package net.minecraft.world.level.levelgen.placement;
+
+public record CountPlacement(int count) implements PlacementModifier {
+	// of
+	public static CountPlacement m_191628_(int count) {
+		return new CountPlacement(count);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.2 (not the real game): only what this mod calls.
+package net.minecraft.world.level.levelgen.placement;
+
+public record HeightmapPlacement(String heightmap) implements PlacementModifier {
+}

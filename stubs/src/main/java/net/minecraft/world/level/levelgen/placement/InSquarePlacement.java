@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.19.2 (not the real game): only what this mod calls.
+package net.minecraft.world.level.levelgen.placement;
+
+public record InSquarePlacement() implements PlacementModifier {
+	private static final InSquarePlacement INSTANCE = new InSquarePlacement();
+
+	// spread
+	public static InSquarePlacement m_191715_() {
+		return INSTANCE;
+	}
+}
