@@ -4,6 +4,7 @@ import quanetix.init.KeUtilsModTabs;
 import quanetix.procedures.RubyApplePlayerFinishesUsingItemProcedure;
 
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -12,7 +13,8 @@ import net.minecraft.world.level.Level;
 public class EnderAppleItem extends Item {
 	public EnderAppleItem() {
 		super(new Item.Properties().m_41491_(KeUtilsModTabs.TAB_KENUIS_UTILITIES_MOD).m_41487_(64)
-				.m_41497_(Rarity.COMMON));
+				.m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(1.2f)
+						.m_38765_().m_38767_()));
 	}
 
 	/**

@@ -16,9 +16,7 @@ public class CasaRandolaRightclickedProcedure {
 			_ent.m_6021_((entity.m_20185_() + (double) Mth.m_216263_(RandomSource.m_216327_(), -30, 30)), (entity.m_20186_() + (double) Mth.m_216263_(RandomSource.m_216327_(), 1, 5)),
 					(entity.m_20189_() + (double) Mth.m_216263_(RandomSource.m_216327_(), -30, 30)));
 			if (_ent instanceof ServerPlayer _serverPlayer) {
-				_serverPlayer.f_8906_.m_9774_((entity.m_20185_() + (double) Mth.m_216263_(RandomSource.m_216327_(), -30, 30)),
-						(entity.m_20186_() + (double) Mth.m_216263_(RandomSource.m_216327_(), 1, 5)),
-						(entity.m_20189_() + (double) Mth.m_216263_(RandomSource.m_216327_(), -30, 30)), _ent.m_146908_(), _ent.m_146909_());
+				_serverPlayer.f_8906_.m_9774_(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
 			}
 		}
 	}

@@ -102,8 +102,10 @@ public class ModLoader {
 		Set<ResourceLocation> order = new LinkedHashSet<>();
 		REGISTRY_ORDER.forEach(n -> order.add(new ResourceLocation(n)));
 		order.addAll(ForgeRegistry.BY_NAME.keySet());
+		mods.keySet().forEach(id -> ForgeRegistry.activeNamespace = id);
 		for (ResourceLocation name : order)
 			modBus.post(new RegisterEvent(ForgeRegistry.of(name)));
+		ForgeRegistry.activeNamespace = "minecraft";
 		modBus.post(new FMLCommonSetupEvent());
 		if (dist.isClient()) {
 			modBus.post(new FMLClientSetupEvent());

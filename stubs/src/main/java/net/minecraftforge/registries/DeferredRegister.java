@@ -1,8 +1,6 @@
 // Stand-in for Forge 43 (not the real Forge): only what this mod calls.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;

@@ -37,8 +37,11 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		return name;
 	}
 
+	// a bare name takes the namespace of the mod being loaded, as Forge's prefix check does
+	public static String activeNamespace = "minecraft";
+
 	public void register(String name, V value) {
-		register(new ResourceLocation(name), value);
+		register(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(activeNamespace, name), value);
 	}
 
 	public void register(ResourceLocation id, V value) {

@@ -1,10 +1,7 @@
 // Stand-in for Forge 43 (not the real Forge): only what this mod calls.
 package net.minecraftforge.registries;
 
-import java.util.function.Supplier;
-
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.Event;
 
 // fired on the mod bus once per registry

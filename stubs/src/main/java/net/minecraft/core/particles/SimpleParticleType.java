@@ -1,12 +1,15 @@
 // Stand-in for Minecraft 1.19.2 (not the real game): only what this mod calls.
 package net.minecraft.core.particles;
 
-public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
+public class SimpleParticleType implements ParticleOptions {
+	private final String name;
+
 	public SimpleParticleType(String name) {
-		super(name);
+		this.name = name;
 	}
 
-	public SimpleParticleType m_6012_() {
-		return this;
+	@Override
+	public String toString() {
+		return name;
 	}
 }

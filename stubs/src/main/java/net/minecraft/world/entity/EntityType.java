@@ -20,7 +20,7 @@ public class EntityType<T extends Entity> {
 	}
 
 	private static <T extends Entity> EntityType<T> reg(String id, EntityType<T> type) {
-		ForgeRegistries.ENTITY_TYPES.register(id, type);
+		ForgeRegistries.ENTITY_TYPES.register("minecraft:" + id, type);
 		return type;
 	}
 

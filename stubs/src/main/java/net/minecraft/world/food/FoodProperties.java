@@ -3,7 +3,6 @@ package net.minecraft.world.food;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Supplier;
 
 import com.mojang.datafixers.util.Pair;
 

@@ -10,7 +10,7 @@ public class Items {
 	public static final Item f_42446_ = reg("bucket", new Item(new Item.Properties().m_41487_(16).m_41491_(CreativeModeTab.f_40753_)));
 
 	private static Item reg(String id, Item item) {
-		ForgeRegistries.ITEMS.register(id, item);
+		ForgeRegistries.ITEMS.register("minecraft:" + id, item);
 		return item;
 	}
 }

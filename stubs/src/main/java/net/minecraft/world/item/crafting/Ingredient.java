@@ -4,7 +4,6 @@ package net.minecraft.world.item.crafting;
 import java.util.Arrays;
 
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class Ingredient {
 	public static final Ingredient f_43901_ = new Ingredient(new ItemStack[0]);

@@ -23,7 +23,7 @@ public class Blocks {
 	}
 
 	private static Block reg(String id, Block b) {
-		ForgeRegistries.BLOCKS.register(id, b);
+		ForgeRegistries.BLOCKS.register("minecraft:" + id, b);
 		return b;
 	}
 }
