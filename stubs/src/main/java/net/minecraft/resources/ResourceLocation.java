@@ -1,13 +1,11 @@
 // Stand-in for Minecraft 1.19.2 (not the real game): only what this mod calls.
 package net.minecraft.resources;
 
-public class ResourceLocation implements Comparable<ResourceLocation> {
+public class ResourceLocation {
 	private final String namespace, path;
 
 	public ResourceLocation(String id) {
-		int i = id.indexOf(':');
-		this.namespace = i < 0 ? "minecraft" : id.substring(0, i);
-		this.path = i < 0 ? id : id.substring(i + 1);
+		this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
 	}
 
 	public ResourceLocation(String namespace, String path) {
@@ -20,14 +18,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 	}
 
 	public String m_135815_() {
-		return path;
-	}
-
-	public String getNamespace() {
-		return namespace;
-	}
-
-	public String getPath() {
 		return path;
 	}
 
@@ -44,9 +34,5 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 	@Override
 	public int hashCode() {
 		return toString().hashCode();
-	}
-
-	public int compareTo(ResourceLocation o) {
-		return toString().compareTo(o.toString());
 	}
 }

@@ -2,22 +2,16 @@
 package net.minecraft.server;
 
 import java.io.IOException;
-import java.net.URI;
-import java.net.URISyntaxException;
-import java.net.URL;
-import java.nio.file.FileSystemAlreadyExistsException;
-import java.nio.file.FileSystems;
+import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import java.util.stream.Stream;
 
 import com.mojang.datafixers.util.Pair;
 
@@ -46,36 +40,38 @@ import net.minecraft.world.level.levelgen.SurfaceRules;
 import net.minecraft.world.level.levelgen.WorldGenSettings;
 import net.minecraft.world.level.levelgen.placement.CaveSurface;
 import net.minecraft.world.level.storage.WorldData;
+import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
 // A server with no ticking: registries, the world's dimensions (overworld + data/<ns>/dimension/*.json of the mods) and one level each.
 public class MinecraftServer {
-	private static final Pattern TYPE = Pattern.compile("\"type\"\\s*:\\s*\"([^\"]+)\""), BIOME = Pattern.compile("\"biome\"\\s*:\\s*\"([^\"]+)\"");
+	private static final Pattern DIMENSION = Pattern.compile("data/([^/]+)/dimension/([^/]+)\\.json"), TYPE = Pattern.compile("\"type\"\\s*:\\s*\"([^\"]+)\""),
+			BIOME = Pattern.compile("\"biome\"\\s*:\\s*\"([^\"]+)\"");
 	private static final List<String> VANILLA = List.of("plains", "desert", "forest");
 	private final RegistryAccess registryAccess = new RegistryAccess();
 	private final WorldGenSettings worldGenSettings;
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 
 	public MinecraftServer() {
-		Registry<DimensionType> dimensionTypes = registryAccess.add(Registry.f_122818_, new Registry<>());
-		dimensionTypes.register(DimensionType.f_63845_, new DimensionType(true, false));
-		dimensionTypes.register(DimensionType.f_63846_, new DimensionType(false, true));
-		dimensionTypes.register(DimensionType.f_63847_, new DimensionType(false, false));
+		Registry<DimensionType> types = registryAccess.add(Registry.f_122818_, new Registry<>());
+		types.register(DimensionType.f_63845_, new DimensionType(true, false));
 		Registry<Biome> biomes = registryAccess.add(Registry.f_122885_, new Registry<>());
 		for (String id : VANILLA)
 			biomes.register(biomeKey(new ResourceLocation(id)), vanillaBiome(id.equals("desert") ? 2.0F : 0.8F));
 		for (Biome biome : ForgeRegistries.BIOMES.getValues())
 			biomes.register(biomeKey(ForgeRegistries.BIOMES.getKey(biome)), biome);
-
 		Registry<LevelStem> stems = new Registry<>();
-		stems.register(stemKey(new ResourceLocation("overworld")), new LevelStem(dimensionTypes.m_203538_(DimensionType.f_63845_), overworldGenerator(biomes)));
-		for (Map.Entry<ResourceLocation, String> dimension : modDimensions().entrySet()) {
-			String json = dimension.getValue();
-			Holder<DimensionType> type = dimensionTypes.m_203538_(ResourceKey.m_135785_(Registry.f_122818_, new ResourceLocation(find(TYPE, json))));
-			Holder<Biome> biome = biomes.m_203538_(biomeKey(new ResourceLocation(find(BIOME, json))));
-			stems.register(stemKey(dimension.getKey()), new LevelStem(type, new NoiseBasedChunkGenerator(new FixedBiomeSource(biome), overworldSettings())));
+		stems.register(ResourceKey.m_135785_(Registry.f_122820_, new ResourceLocation("overworld")), new LevelStem(types.m_203538_(DimensionType.f_63845_), overworldGenerator(biomes)));
+		for (Map.Entry<Path, String> file : ModLoader.modFiles().entrySet()) {
+			Matcher m = DIMENSION.matcher(file.getValue());
+			if (m.matches()) {
+				String json = read(file.getKey());
+				stems.register(ResourceKey.m_135785_(Registry.f_122820_, new ResourceLocation(m.group(1), m.group(2))), new LevelStem(
+						types.m_203538_(ResourceKey.m_135785_(Registry.f_122818_, new ResourceLocation(find(TYPE, json)))),
+						new NoiseBasedChunkGenerator(new FixedBiomeSource(biomes.m_203538_(biomeKey(new ResourceLocation(find(BIOME, json))))), overworldSettings())));
+			}
 		}
-		this.worldGenSettings = new WorldGenSettings(stems);
+		worldGenSettings = new WorldGenSettings(stems);
 		for (Map.Entry<ResourceKey<LevelStem>, LevelStem> stem : stems.m_6579_()) {
 			ResourceKey<Level> key = ResourceKey.m_135785_(Registry.f_122819_, stem.getKey().m_135782_());
 			levels.put(key, new ServerLevel(this, key));
@@ -102,17 +98,8 @@ public class MinecraftServer {
 		return levels.get(Level.f_46428_);
 	}
 
-	// getAllLevels
-	public Iterable<ServerLevel> m_129785_() {
-		return levels.values();
-	}
-
 	private static ResourceKey<Biome> biomeKey(ResourceLocation id) {
 		return ResourceKey.m_135785_(Registry.f_122885_, id);
-	}
-
-	private static ResourceKey<LevelStem> stemKey(ResourceLocation id) {
-		return ResourceKey.m_135785_(Registry.f_122820_, id);
 	}
 
 	private static Biome vanillaBiome(float temperature) {
@@ -144,40 +131,16 @@ public class MinecraftServer {
 	}
 
 	private static String find(Pattern pattern, String json) {
-		Matcher matcher = pattern.matcher(json);
-		if (!matcher.find())
-			throw new IllegalStateException("Not a plain dimension file: " + json);
-		return matcher.group(1);
+		Matcher m = pattern.matcher(json);
+		m.find();
+		return m.group(1);
 	}
 
-	// id -> json of every data/<ns>/dimension/<name>.json under each mod root (where META-INF/mods.toml is)
-	private static Map<ResourceLocation, String> modDimensions() {
-		Map<ResourceLocation, String> dimensions = new LinkedHashMap<>();
+	private static String read(Path file) {
 		try {
-			for (URL url : Collections.list(MinecraftServer.class.getClassLoader().getResources("META-INF/mods.toml"))) {
-				URI uri = url.toURI();
-				if (uri.getScheme().equals("jar")) {
-					try {
-						FileSystems.newFileSystem(uri, Map.of());
-					} catch (FileSystemAlreadyExistsException e) {
-					}
-				}
-				Path data = Path.of(uri).getParent().getParent().resolve("data");
-				if (!Files.isDirectory(data))
-					continue;
-				try (Stream<Path> files = Files.walk(data, 3)) {
-					for (Path file : (Iterable<Path>) files::iterator) {
-						Path rel = data.relativize(file);
-						if (rel.getNameCount() == 3 && rel.getName(1).toString().equals("dimension") && rel.getName(2).toString().endsWith(".json")) {
-							String name = rel.getName(2).toString();
-							dimensions.put(new ResourceLocation(rel.getName(0).toString(), name.substring(0, name.length() - 5)), Files.readString(file));
-						}
-					}
-				}
-			}
-		} catch (IOException | URISyntaxException e) {
-			throw new IllegalStateException(e);
+			return Files.readString(file);
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
 		}
-		return dimensions;
 	}
 }

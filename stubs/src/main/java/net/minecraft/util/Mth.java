@@ -6,9 +6,4 @@ public class Mth {
 	public static double m_216263_(RandomSource r, double min, double max) {
 		return min >= max ? min : r.m_188500_() * (max - min) + min;
 	}
-
-	// nextInt(random, min, max), inclusive
-	public static int m_216271_(RandomSource r, int min, int max) {
-		return min >= max ? min : r.m_188503_(max - min + 1) + min;
-	}
 }

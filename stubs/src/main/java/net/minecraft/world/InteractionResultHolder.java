@@ -31,11 +31,6 @@ public class InteractionResultHolder<T> {
 	}
 
 	public static <T> InteractionResultHolder<T> m_19092_(T o, boolean clientSide) {
-		return new InteractionResultHolder<>(clientSide ? InteractionResult.SUCCESS : InteractionResult.CONSUME, o);
-	}
-
-	@Override
-	public String toString() {
-		return result + " " + object;
+		return new InteractionResultHolder<>(InteractionResult.m_19078_(clientSide), o);
 	}
 }

@@ -9,7 +9,7 @@ public class SimpleContainer implements Container {
 	private final NonNullList<ItemStack> f_19147_;
 
 	public SimpleContainer(int size) {
-		this.f_19147_ = NonNullList.m_122780_(size, ItemStack.f_41583_);
+		f_19147_ = NonNullList.m_122780_(size, ItemStack.f_41583_);
 	}
 
 	public int m_6643_() {
@@ -17,12 +17,11 @@ public class SimpleContainer implements Container {
 	}
 
 	public ItemStack m_8020_(int slot) {
-		return slot >= 0 && slot < f_19147_.size() ? f_19147_.get(slot) : ItemStack.f_41583_;
+		return f_19147_.get(slot);
 	}
 
 	public void m_6836_(int slot, ItemStack stack) {
 		f_19147_.set(slot, stack);
-		m_6596_();
 	}
 
 	public void m_6596_() {

@@ -22,35 +22,17 @@ public class EventBus implements IEventBus {
 
 	public void register(Object target) {
 		boolean isClass = target instanceof Class;
-		Class<?> c = isClass ? (Class<?>) target : target.getClass();
-		for (Method m : c.getMethods()) {
+		for (Method m : (isClass ? (Class<?>) target : target.getClass()).getMethods()) {
 			SubscribeEvent s = m.getAnnotation(SubscribeEvent.class);
-			if (s == null || Modifier.isStatic(m.getModifiers()) != isClass)
-				continue;
-			if (m.getParameterCount() != 1 || !Event.class.isAssignableFrom(m.getParameterTypes()[0]))
-				throw new IllegalArgumentException("Bad @SubscribeEvent method " + m);
-			Object self = isClass ? null : target;
-			add(s.priority(), m.getParameterTypes()[0], e -> {
-				try {
-					m.invoke(self, e);
-				} catch (InvocationTargetException ex) {
-					throw ex.getCause() instanceof RuntimeException r ? r : new RuntimeException(ex.getCause());
-				} catch (IllegalAccessException ex) {
-					throw new RuntimeException(ex);
-				}
-			});
+			if (s != null && Modifier.isStatic(m.getModifiers()) == isClass)
+				add(s.priority(), m.getParameterTypes()[0], e -> {
+					try {
+						m.invoke(isClass ? null : target, e);
+					} catch (IllegalAccessException | InvocationTargetException ex) {
+						throw ex.getCause() instanceof RuntimeException r ? r : new RuntimeException(ex);
+					}
+				});
 		}
-	}
-
-	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Consumer<T> consumer) {
-		add(EventPriority.NORMAL, null, e -> {
-			try {
-				((Consumer<Event>) consumer).accept(e);
-			} catch (ClassCastException ignored) {
-				// not this listener's event type
-			}
-		});
 	}
 
 	@SuppressWarnings("unchecked")
@@ -63,10 +45,9 @@ public class EventBus implements IEventBus {
 		listeners.sort(Comparator.comparing(Listener::priority));
 	}
 
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener l : new ArrayList<>(listeners))
-			if (l.type == null || l.type.isInstance(event))
+			if (l.type.isInstance(event))
 				l.call.accept(event);
-		return event.isCanceled();
 	}
 }

@@ -39,11 +39,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		return properties.bucket == null ? Items.f_41852_ : properties.bucket.get();
 	}
 
-	// getExplosionResistance
-	public float m_6752_() {
-		return properties.explosionResistance;
-	}
-
 	@Override
 	protected BlockState m_5804_(FluidState state) {
 		return properties.block == null ? Blocks.f_50016_.m_49966_() : properties.block.get().m_49966_();
@@ -54,7 +49,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		private final Supplier<? extends Fluid> still, flowing;
 		private Supplier<? extends Item> bucket;
 		private Supplier<? extends LiquidBlock> block;
-		private float explosionResistance = 1;
 
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
 			this.fluidType = fluidType;
@@ -72,8 +66,8 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 			return this;
 		}
 
+		// nothing in the stand-in explodes
 		public Properties explosionResistance(float explosionResistance) {
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 	}

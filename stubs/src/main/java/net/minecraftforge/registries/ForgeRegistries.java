@@ -15,23 +15,21 @@ import net.minecraft.world.level.material.Fluid;
 
 // registry names match vanilla's registry keys (Registry.f_122885_ is "worldgen/biome")
 public class ForgeRegistries {
-	public static final IForgeRegistry<Block> BLOCKS = ForgeRegistry.of(Keys.BLOCKS.m_135782_());
-	public static final IForgeRegistry<Fluid> FLUIDS = ForgeRegistry.of(Keys.FLUIDS.m_135782_());
-	public static final IForgeRegistry<Item> ITEMS = ForgeRegistry.of(Keys.ITEMS.m_135782_());
-	public static final IForgeRegistry<BlockEntityType<?>> BLOCK_ENTITY_TYPES = ForgeRegistry.of(Keys.BLOCK_ENTITY_TYPES.m_135782_());
-	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = ForgeRegistry.of(Keys.MENU_TYPES.m_135782_());
-	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = ForgeRegistry.of(Keys.ENTITY_TYPES.m_135782_());
-	public static final IForgeRegistry<Feature<?>> FEATURES = ForgeRegistry.of(Keys.FEATURES.m_135782_());
-	public static final IForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = ForgeRegistry.of(Keys.TREE_DECORATOR_TYPES.m_135782_());
-	public static final IForgeRegistry<Biome> BIOMES = ForgeRegistry.of(Keys.BIOMES.m_135782_());
+	public static final IForgeRegistry<Block> BLOCKS = of("block");
+	public static final IForgeRegistry<Fluid> FLUIDS = of("fluid");
+	public static final IForgeRegistry<Item> ITEMS = of("item");
+	public static final IForgeRegistry<BlockEntityType<?>> BLOCK_ENTITY_TYPES = of("block_entity_type");
+	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = of("menu");
+	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = of("entity_type");
+	public static final IForgeRegistry<Feature<?>> FEATURES = of("worldgen/feature");
+	public static final IForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = of("worldgen/tree_decorator_type");
+	public static final IForgeRegistry<Biome> BIOMES = of("worldgen/biome");
+
+	private static <V> IForgeRegistry<V> of(String name) {
+		return ForgeRegistry.of(new ResourceLocation(name));
+	}
 
 	public static class Keys {
-		public static final ResourceKey<?> BLOCKS = key("block"), FLUID_TYPES = key("forge:fluid_type"), FLUIDS = key("fluid"), ITEMS = key("item"),
-				BLOCK_ENTITY_TYPES = key("block_entity_type"), MENU_TYPES = key("menu"), ENTITY_TYPES = key("entity_type"), FEATURES = key("worldgen/feature"),
-				TREE_DECORATOR_TYPES = key("worldgen/tree_decorator_type"), BIOMES = key("worldgen/biome");
-
-		private static ResourceKey<?> key(String name) {
-			return ResourceKey.m_135788_(new ResourceLocation(name));
-		}
+		public static final ResourceKey<?> FLUID_TYPES = ResourceKey.m_135788_(new ResourceLocation("forge:fluid_type"));
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Forge 43 (not the real Forge): only what this mod calls.
 package net.minecraftforge.registries;
 
-import java.util.AbstractMap;
 import java.util.Collection;
 import java.util.IdentityHashMap;
 import java.util.Iterator;
@@ -16,6 +15,8 @@ import net.minecraft.resources.ResourceLocation;
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	// every registry by name, in creation order
 	public static final Map<ResourceLocation, ForgeRegistry<?>> BY_NAME = new LinkedHashMap<>();
+	// the namespace a bare name takes: the mod being loaded, as Forge's prefix check does
+	public static String activeNamespace = "minecraft";
 	private final ResourceLocation name;
 	private final Map<ResourceLocation, V> byId = new LinkedHashMap<>();
 	private final Map<V, ResourceLocation> byValue = new IdentityHashMap<>();
@@ -29,26 +30,17 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		return (ForgeRegistry<V>) BY_NAME.computeIfAbsent(name, ForgeRegistry::new);
 	}
 
-	public ResourceKey<?> getRegistryKey() {
-		return ResourceKey.m_135788_(name);
-	}
-
 	public ResourceLocation getRegistryName() {
 		return name;
 	}
-
-	// a bare name takes the namespace of the mod being loaded, as Forge's prefix check does
-	public static String activeNamespace = "minecraft";
 
 	public void register(String name, V value) {
 		register(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(activeNamespace, name), value);
 	}
 
-	public void register(ResourceLocation id, V value) {
-		if (byId.containsKey(id))
-			throw new IllegalStateException("Duplicate id " + id + " in registry " + name);
-		if (byValue.containsKey(value))
-			throw new IllegalStateException("Value already registered as " + byValue.get(value) + " in registry " + name);
+	void register(ResourceLocation id, V value) {
+		if (byId.containsKey(id) || byValue.containsKey(value))
+			throw new IllegalStateException("Duplicate registration " + id + " in registry " + name);
 		byId.put(id, value);
 		byValue.put(value, id);
 	}
@@ -71,16 +63,11 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 
 	public Set<Map.Entry<ResourceKey<V>, V>> getEntries() {
 		Set<Map.Entry<ResourceKey<V>, V>> set = new LinkedHashSet<>();
-		byId.forEach((id, v) -> set.add(new AbstractMap.SimpleImmutableEntry<>(ResourceKey.m_135785_(getRegistryKey(), id), v)));
+		byId.forEach((id, v) -> set.add(Map.entry(ResourceKey.m_135785_(ResourceKey.m_135788_(name), id), v)));
 		return set;
 	}
 
 	public Iterator<V> iterator() {
 		return byId.values().iterator();
-	}
-
-	@Override
-	public String toString() {
-		return "Registry[" + name + "]";
 	}
 }

@@ -9,14 +9,10 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public interface IForgeRegistry<V> extends Iterable<V> {
-	ResourceKey<?> getRegistryKey();
-
 	ResourceLocation getRegistryName();
 
-	// throws on a repeated id; a name without namespace gets "minecraft"
+	// throws on a repeated id or value; a name without namespace gets the loading mod's
 	void register(String name, V value);
-
-	void register(ResourceLocation id, V value);
 
 	boolean containsKey(ResourceLocation id);
 

@@ -7,14 +7,10 @@ import net.minecraft.resources.ResourceLocation;
 
 public class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation name;
-	private T value;
+	T value;
 
 	RegistryObject(ResourceLocation name) {
 		this.name = name;
-	}
-
-	void set(T value) {
-		this.value = value;
 	}
 
 	// throws before the registry event registered it

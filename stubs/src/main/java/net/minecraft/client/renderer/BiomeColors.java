@@ -10,10 +10,7 @@ import net.minecraft.world.level.biome.FixedBiomeSource;
 import net.minecraft.world.level.dimension.LevelStem;
 
 public class BiomeColors {
-	/**
-	 * getAverageGrassColor. The stand-in's levels keep no biome per position: a level whose dimension has a
-	 * fixed biome gets that biome's grass colour, any other the default one.
-	 */
+	// getAverageGrassColor. Levels keep no biome per position: a dimension with a fixed biome gets its grass colour, any other the default.
 	public static int m_108793_(BlockAndTintGetter level, BlockPos pos) {
 		if (level instanceof ServerLevel serverLevel && serverLevel.m_7654_() != null) {
 			LevelStem stem = serverLevel.m_7654_().m_129910_().m_5961_().m_204655_().m_7745_(serverLevel.m_46472_().m_135782_());

@@ -14,10 +14,6 @@ public class ItemBlockRenderTypes {
 	private static final Map<Block, Predicate<RenderType>> BLOCKS = new HashMap<>();
 	private static final Map<Fluid, RenderType> FLUIDS = new HashMap<>();
 
-	public static void setRenderLayer(Block block, RenderType type) {
-		setRenderLayer(block, t -> t == type);
-	}
-
 	public static void setRenderLayer(Block block, Predicate<RenderType> predicate) {
 		BLOCKS.put(block, predicate);
 	}
@@ -28,12 +24,7 @@ public class ItemBlockRenderTypes {
 
 	// getChunkRenderType: the first layer the block accepts
 	public static RenderType m_109282_(BlockState state) {
-		Predicate<RenderType> p = BLOCKS.get(state.m_60734_());
-		if (p != null)
-			for (RenderType t : RenderType.m_110506_())
-				if (p.test(t))
-					return t;
-		return RenderType.m_110451_();
+		return RenderType.m_110506_().stream().filter(BLOCKS.getOrDefault(state.m_60734_(), t -> false)).findFirst().orElse(RenderType.m_110451_());
 	}
 
 	public static RenderType getRenderLayer(Fluid fluid) {

@@ -4,20 +4,10 @@ package net.minecraft.client.renderer;
 import java.util.List;
 
 public class RenderType {
-	private static final RenderType SOLID = new RenderType("solid"), CUTOUT_MIPPED = new RenderType("cutout_mipped"), CUTOUT = new RenderType("cutout"),
-			TRANSLUCENT = new RenderType("translucent");
-	private final String name;
-
-	private RenderType(String name) {
-		this.name = name;
-	}
+	private static final RenderType SOLID = new RenderType(), CUTOUT = new RenderType(), TRANSLUCENT = new RenderType();
 
 	public static RenderType m_110451_() {
 		return SOLID;
-	}
-
-	public static RenderType m_110457_() {
-		return CUTOUT_MIPPED;
 	}
 
 	public static RenderType m_110463_() {
@@ -30,11 +20,6 @@ public class RenderType {
 
 	// chunkBufferLayers
 	public static List<RenderType> m_110506_() {
-		return List.of(SOLID, CUTOUT_MIPPED, CUTOUT, TRANSLUCENT);
-	}
-
-	@Override
-	public String toString() {
-		return name;
+		return List.of(SOLID, CUTOUT, TRANSLUCENT);
 	}
 }

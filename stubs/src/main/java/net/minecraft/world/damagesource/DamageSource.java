@@ -6,14 +6,8 @@ public class DamageSource {
 	public static final DamageSource f_19319_ = new DamageSource("magic");
 	public static final DamageSource f_19320_ = new DamageSource("wither");
 	public final String f_19326_;
-	private boolean bypassInvul, fire;
 
 	public DamageSource(String msgId) {
-		this.f_19326_ = msgId;
-	}
-
-	@Override
-	public String toString() {
-		return "DamageSource (" + f_19326_ + ")";
+		f_19326_ = msgId;
 	}
 }

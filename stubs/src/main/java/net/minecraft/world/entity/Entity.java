@@ -1,9 +1,12 @@
 // Stand-in for Minecraft 1.19.2 (not the real game): only what this mod calls.
 package net.minecraft.world.entity;
 
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	public Level f_19853_;
@@ -11,10 +14,12 @@ public abstract class Entity {
 	private double x, y, z;
 	private float yRot, xRot;
 	private boolean removed;
+	private Vec3 deltaMovement = Vec3.f_82478_;
+	private int portalCooldown;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
-		this.f_19853_ = level;
+		f_19853_ = level;
 	}
 
 	public EntityType<?> m_6095_() {
@@ -45,41 +50,30 @@ public abstract class Entity {
 		return xRot;
 	}
 
-	// setPosRaw
-	public void m_20343_(double x, double y, double z) {
+	public void m_6034_(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
 	}
 
-	// setPos
-	public void m_6034_(double x, double y, double z) {
-		m_20343_(x, y, z);
-	}
-
-	// teleportTo
 	public void m_6021_(double x, double y, double z) {
 		m_6034_(x, y, z);
 	}
 
-	// moveTo(x, y, z, yRot, xRot)
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
 		m_6034_(x, y, z);
 		this.yRot = yRot;
 		this.xRot = xRot;
 	}
 
-	// moveTo(Vec3)
 	public void m_20219_(Vec3 v) {
 		m_6034_(v.f_82479_, v.f_82480_, v.f_82481_);
 	}
 
-	// distanceToSqr
 	public double m_20280_(Entity e) {
 		return m_20182_().m_82557_(e.m_20182_());
 	}
 
-	// isInvulnerableTo
 	public boolean m_6673_(DamageSource source) {
 		return removed;
 	}
@@ -93,15 +87,11 @@ public abstract class Entity {
 		return !removed;
 	}
 
-	// discard
 	public void m_146870_() {
 		removed = true;
 		if (f_19853_ != null)
 			f_19853_.removeEntity(this);
 	}
-
-	private Vec3 deltaMovement = Vec3.f_82478_;
-	private int portalCooldown;
 
 	public Vec3 m_20184_() {
 		return deltaMovement;
@@ -116,17 +106,15 @@ public abstract class Entity {
 		return y + type.m_20679_() * 0.85;
 	}
 
-	// getViewVector
 	public Vec3 m_20252_(float partialTicks) {
 		double f = xRot * Math.PI / 180, g = -yRot * Math.PI / 180;
 		return new Vec3(Math.sin(g) * Math.cos(f), -Math.sin(f), Math.cos(g) * Math.cos(f));
 	}
 
-	public net.minecraft.server.MinecraftServer m_20194_() {
-		return f_19853_ instanceof net.minecraft.server.level.ServerLevel sl ? sl.m_7654_() : null;
+	public MinecraftServer m_20194_() {
+		return f_19853_ instanceof ServerLevel sl ? sl.m_7654_() : null;
 	}
 
-	// tick: counts the portal cooldown down
 	public void m_8119_() {
 		if (portalCooldown > 0)
 			portalCooldown--;
@@ -140,17 +128,16 @@ public abstract class Entity {
 		portalCooldown = 300;
 	}
 
-	// Forge: the teleporter places this entity; it leaves its level for the destination
-	public Entity changeDimension(net.minecraft.server.level.ServerLevel dest, net.minecraftforge.common.util.ITeleporter teleporter) {
+	public Entity changeDimension(ServerLevel dest, ITeleporter teleporter) {
 		Level from = f_19853_;
-		return teleporter.placeEntity(this, (net.minecraft.server.level.ServerLevel) from, dest, yRot, spawnPortal -> {
+		return teleporter.placeEntity(this, (ServerLevel) from, dest, yRot, spawnPortal -> {
 			from.removeEntity(this);
 			dest.m_7967_(this);
 			return this;
 		});
 	}
 
-	// Forge hook, called when a level adds this entity
+	// Forge hook
 	public void onAddedToWorld() {
 	}
 

@@ -24,7 +24,6 @@ public class EntityType<T extends Entity> {
 		return type;
 	}
 
-	// create
 	public T m_20615_(Level level) {
 		return factory == null ? null : factory.m_20721_(this, level);
 	}
@@ -45,19 +44,16 @@ public class EntityType<T extends Entity> {
 			this.factory = factory;
 		}
 
-		// of
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
 			return new Builder<>(factory);
 		}
 
-		// sized
 		public Builder<T> m_20699_(float width, float height) {
 			this.width = width;
 			this.height = height;
 			return this;
 		}
 
-		// build
 		public EntityType<T> m_20712_(String id) {
 			return new EntityType<>(factory, width, height);
 		}
@@ -65,11 +61,5 @@ public class EntityType<T extends Entity> {
 
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
-	}
-
-	@Override
-	public String toString() {
-		Object id = ForgeRegistries.ENTITY_TYPES.getKey(this);
-		return id != null ? id.toString() : "EntityType";
 	}
 }

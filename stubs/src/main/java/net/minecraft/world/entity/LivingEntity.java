@@ -6,27 +6,22 @@ import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import com.mojang.datafixers.util.Pair;
-
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> slots = new EnumMap<>(EquipmentSlot.class);
-	private float health, baseMaxHealth = 20;
-	protected ItemStack f_20935_ = ItemStack.f_41583_;
+	private float health = 20;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		health = baseMaxHealth;
 	}
 
 	// addEffect: merges with an active one of the same kind
@@ -37,14 +32,6 @@ public abstract class LivingEntity extends Entity {
 			return true;
 		}
 		return old.m_19558_(e);
-	}
-
-	public boolean m_21023_(MobEffect e) {
-		return effects.containsKey(e);
-	}
-
-	public MobEffectInstance m_21124_(MobEffect e) {
-		return effects.get(e);
 	}
 
 	public Collection<MobEffectInstance> m_21220_() {
@@ -62,7 +49,7 @@ public abstract class LivingEntity extends Entity {
 	// health boost adds 4 per level
 	public float m_21233_() {
 		MobEffectInstance boost = effects.get(MobEffects.f_19616_);
-		return baseMaxHealth + (boost == null ? 0 : 4 * (boost.m_19564_() + 1));
+		return 20 + (boost == null ? 0 : 4 * (boost.m_19564_() + 1));
 	}
 
 	// hurt: resistance takes 20% per level
@@ -93,18 +80,8 @@ public abstract class LivingEntity extends Entity {
 		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
 	}
 
-	// startUsingItem
-	public void m_6672_(InteractionHand hand) {
-		f_20935_ = m_21120_(hand);
-	}
-
-	// eat: applies the food's effects by their chance; the stack shrinks unless a creative player ate it
+	// eat: the stack shrinks unless a creative player ate it
 	public ItemStack m_5584_(Level level, ItemStack stack) {
-		FoodProperties food = stack.m_41720_().m_41473_();
-		if (food != null)
-			for (Pair<MobEffectInstance, Float> p : food.m_38749_())
-				if (p.getFirst() != null && level.f_46441_.m_188501_() < p.getSecond())
-					m_7292_(new MobEffectInstance(p.getFirst().m_19544_(), p.getFirst().m_19557_(), p.getFirst().m_19564_()));
 		if (!(this instanceof Player p && p.m_150110_().f_35937_))
 			stack.m_41774_(1);
 		return stack;

@@ -8,16 +8,13 @@ public class FoodData {
 	private int foodLevel = 20;
 	private float saturationLevel = 5;
 
-	public void m_38707_(int food, float saturationModifier) {
-		foodLevel = Math.min(food + foodLevel, 20);
-		saturationLevel = Math.min(saturationLevel + food * saturationModifier * 2, foodLevel);
-	}
-
 	// eat(item, stack)
 	public void m_38712_(Item item, ItemStack stack) {
 		FoodProperties f = item.m_41473_();
-		if (f != null)
-			m_38707_(f.m_38744_(), f.m_38745_());
+		if (f != null) {
+			foodLevel = Math.min(f.m_38744_() + foodLevel, 20);
+			saturationLevel = Math.min(saturationLevel + f.m_38744_() * f.m_38745_() * 2, foodLevel);
+		}
 	}
 
 	public int m_38702_() {

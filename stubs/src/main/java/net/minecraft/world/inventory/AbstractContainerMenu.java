@@ -9,11 +9,9 @@ import net.minecraft.world.item.ItemStack;
 public abstract class AbstractContainerMenu {
 	public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
 	private final MenuType<?> f_38843_;
-	public final int f_38840_;
 
 	protected AbstractContainerMenu(MenuType<?> type, int containerId) {
-		this.f_38843_ = type;
-		this.f_38840_ = containerId;
+		f_38843_ = type;
 	}
 
 	// getType
@@ -28,10 +26,8 @@ public abstract class AbstractContainerMenu {
 		return slot;
 	}
 
-	// stillValid
 	public abstract boolean m_6875_(Player player);
 
-	// quickMoveStack
 	public abstract ItemStack m_7648_(Player player, int index);
 
 	// removed

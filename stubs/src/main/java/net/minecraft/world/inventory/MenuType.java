@@ -10,17 +10,12 @@ public class MenuType<T extends AbstractContainerMenu> implements IForgeMenuType
 	private final MenuSupplier<T> f_39971_;
 
 	public MenuType(MenuSupplier<T> constructor) {
-		this.f_39971_ = constructor;
-	}
-
-	// create (a menu without extra data)
-	public T m_39985_(int id, Inventory inventory) {
-		return f_39971_.m_39994_(id, inventory);
+		f_39971_ = constructor;
 	}
 
 	// Forge: create with the extra data the server sent
 	public T create(int id, Inventory inventory, FriendlyByteBuf extraData) {
-		return f_39971_ instanceof IContainerFactory<T> f ? f.create(id, inventory, extraData) : m_39985_(id, inventory);
+		return f_39971_ instanceof IContainerFactory<T> f ? f.create(id, inventory, extraData) : f_39971_.m_39994_(id, inventory);
 	}
 
 	public interface MenuSupplier<T extends AbstractContainerMenu> {

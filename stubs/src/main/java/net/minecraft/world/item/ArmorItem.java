@@ -8,26 +8,11 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class ArmorItem extends Item {
-	private final ArmorMaterial material;
 	protected final EquipmentSlot f_40377_;
 
 	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
 		super(properties.m_41499_(material.m_7366_(slot)));
-		this.material = material;
-		this.f_40377_ = slot;
-	}
-
-	public EquipmentSlot m_40402_() {
-		return f_40377_;
-	}
-
-	public int m_40404_() {
-		return material.m_7365_(f_40377_);
-	}
-
-	@Override
-	public int m_6473_() {
-		return material.m_6646_();
+		f_40377_ = slot;
 	}
 
 	// use: puts the piece on when that slot is empty

@@ -35,10 +35,9 @@ public abstract class CreativeModeTab {
 		return label;
 	}
 
-	// makeIcon
 	public abstract ItemStack m_6976_();
 
-	// getIconItem: made once, then kept
+	// getIconItem: made once
 	public ItemStack m_40787_() {
 		if (iconItemStack.m_41619_())
 			iconItemStack = m_6976_();
@@ -53,14 +52,9 @@ public abstract class CreativeModeTab {
 		return false;
 	}
 
-	// fillItemList: the registered items of this tab, in registry order
+	// fillItemList
 	public void m_6151_(NonNullList<ItemStack> items) {
 		for (Item item : ForgeRegistries.ITEMS)
 			item.m_6787_(this, items);
-	}
-
-	@Override
-	public String toString() {
-		return label;
 	}
 }

@@ -9,36 +9,21 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 
-// mines the given materials fast; attack damage = modifier + tier bonus
+// harvests the given materials; attack damage = modifier + tier bonus
 public class DiggerItem extends TieredItem {
 	private final Set<Material> mineable;
-	protected final float f_40980_;
-	private final float attackDamageBaseline, attackSpeedModifier;
+	private final float attackDamage, attackSpeed;
 
 	protected DiggerItem(float attackDamage, float attackSpeed, Tier tier, Set<Material> mineable, Item.Properties properties) {
 		super(tier, properties);
 		this.mineable = mineable;
-		this.f_40980_ = tier.m_6624_();
-		this.attackDamageBaseline = attackDamage + tier.m_6631_();
-		this.attackSpeedModifier = attackSpeed;
-	}
-
-	public float m_41008_() {
-		return attackDamageBaseline;
-	}
-
-	public float getAttackSpeedModifier() {
-		return attackSpeedModifier;
+		this.attackDamage = attackDamage + tier.m_6631_();
+		this.attackSpeed = attackSpeed;
 	}
 
 	@Override
 	public Map<String, Double> m_7167_(EquipmentSlot slot) {
-		return slot == EquipmentSlot.MAINHAND ? Map.of("generic.attack_damage", (double) attackDamageBaseline, "generic.attack_speed", (double) attackSpeedModifier) : Map.of();
-	}
-
-	@Override
-	public float m_8102_(ItemStack stack, BlockState state) {
-		return mineable.contains(state.m_60767_()) ? f_40980_ : 1;
+		return slot == EquipmentSlot.MAINHAND ? Map.of("generic.attack_damage", (double) attackDamage, "generic.attack_speed", (double) attackSpeed) : Map.of();
 	}
 
 	// the tier's level is not checked: the stand-in's blocks name no needed level

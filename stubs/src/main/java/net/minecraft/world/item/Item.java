@@ -21,31 +21,20 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
-	// block -> its BlockItem
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final CreativeModeTab category;
-	private final Rarity rarity;
 	private final int maxStackSize, maxDamage;
-	private final boolean fireResistant;
-	private final Item craftingRemainingItem;
 	private final FoodProperties foodProperties;
 
 	public Item(Properties p) {
 		category = p.category;
-		rarity = p.rarity;
 		maxStackSize = p.maxStackSize;
 		maxDamage = p.maxDamage;
-		fireResistant = p.isFireResistant;
-		craftingRemainingItem = p.craftingRemainingItem;
 		foodProperties = p.foodProperties;
 	}
 
 	public Item m_5456_() {
 		return this;
-	}
-
-	public CreativeModeTab m_41471_() {
-		return category;
 	}
 
 	public int m_41459_() {
@@ -60,22 +49,13 @@ public class Item implements ItemLike {
 		return foodProperties;
 	}
 
-	public boolean m_41472_() {
-		return foodProperties != null;
-	}
-
-	public int m_6473_() {
-		return 0;
-	}
-
 	// use: food starts eating (consume), else pass
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
-		if (!m_41472_())
+		if (foodProperties == null)
 			return InteractionResultHolder.m_19098_(stack);
 		if (!player.m_36391_(foodProperties.m_38747_()))
 			return InteractionResultHolder.m_19100_(stack);
-		player.m_6672_(hand);
 		return InteractionResultHolder.m_19096_(stack);
 	}
 
@@ -85,7 +65,7 @@ public class Item implements ItemLike {
 
 	// finishUsingItem: food is eaten by the entity
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
-		return m_41472_() ? entity.m_5584_(level, stack) : stack;
+		return foodProperties != null ? entity.m_5584_(level, stack) : stack;
 	}
 
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
@@ -97,10 +77,6 @@ public class Item implements ItemLike {
 
 	public boolean m_8096_(BlockState state) {
 		return false;
-	}
-
-	public float m_8102_(ItemStack stack, BlockState state) {
-		return 1;
 	}
 
 	// attribute modifiers in this slot, by attribute name
@@ -122,10 +98,7 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		CreativeModeTab category;
-		Rarity rarity = Rarity.COMMON;
 		int maxStackSize = 64, maxDamage;
-		boolean isFireResistant;
-		Item craftingRemainingItem;
 		FoodProperties foodProperties;
 
 		public Properties m_41491_(CreativeModeTab tab) {
@@ -134,19 +107,15 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41487_(int max) {
-			if (maxDamage > 0)
-				throw new RuntimeException("Unable to have damage AND stack.");
 			maxStackSize = max;
 			return this;
 		}
 
 		public Properties m_41497_(Rarity r) {
-			rarity = r;
 			return this;
 		}
 
 		public Properties m_41486_() {
-			isFireResistant = true;
 			return this;
 		}
 
@@ -156,20 +125,16 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41495_(Item remainder) {
-			craftingRemainingItem = remainder;
-			return this;
-		}
-
-		// durability
-		public Properties m_41503_(int d) {
-			maxDamage = d;
-			maxStackSize = 1;
 			return this;
 		}
 
 		// defaultDurability
 		public Properties m_41499_(int d) {
-			return maxDamage == 0 ? m_41503_(d) : this;
+			if (maxDamage == 0) {
+				maxDamage = d;
+				maxStackSize = 1;
+			}
+			return this;
 		}
 	}
 }

@@ -76,20 +76,13 @@ public final class ItemStack {
 		return m_41720_().m_41459_();
 	}
 
-	public int m_41776_() {
-		return m_41720_().m_41462_();
-	}
-
-	public boolean m_41763_() {
-		return m_41776_() > 0;
-	}
-
 	// hurtAndBreak: creative players take no wear
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
-		if (m_41776_() <= 0 || entity instanceof Player p && p.m_150110_().f_35937_)
+		int max = m_41720_().m_41462_();
+		if (max <= 0 || entity instanceof Player p && p.m_150110_().f_35937_)
 			return;
 		damage += amount;
-		if (damage >= m_41776_()) {
+		if (damage >= max) {
 			onBroken.accept(entity);
 			m_41774_(1);
 			damage = 0;

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -22,21 +23,18 @@ import net.minecraft.world.level.storage.loot.LootContext;
 
 // holds block states (air elsewhere), block entities and entities
 public abstract class Level implements LevelAccessor {
-	private static final ResourceKey<?> DIMENSIONS = ResourceKey.m_135788_(new ResourceLocation("dimension"));
-	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(DIMENSIONS, new ResourceLocation("overworld"));
-	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(DIMENSIONS, new ResourceLocation("the_nether"));
-	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(DIMENSIONS, new ResourceLocation("the_end"));
+	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
+	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_nether"));
 	public final boolean f_46443_;
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
 	private final ResourceKey<Level> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
-	private long gameTime;
 
 	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
 		this.dimension = dimension;
-		this.f_46443_ = clientSide;
+		f_46443_ = clientSide;
 	}
 
 	public ResourceKey<Level> m_46472_() {
@@ -51,15 +49,10 @@ public abstract class Level implements LevelAccessor {
 		return f_46441_;
 	}
 
-	public long m_46467_() {
-		return gameTime;
-	}
-
 	public BlockState m_8055_(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
 
-	// the positions holding a non-air block
 	public Map<BlockPos, BlockState> blocks() {
 		return blocks;
 	}
@@ -80,18 +73,10 @@ public abstract class Level implements LevelAccessor {
 		if (old.m_60734_() != state.m_60734_()) {
 			old.m_60734_().m_6810_(old, this, pos, state, false);
 			blockEntities.remove(pos);
-			if (state.m_60734_() instanceof EntityBlock eb) {
-				BlockEntity be = eb.m_142194_(pos, state);
-				if (be != null)
-					m_151523_(be);
-			}
-			state.m_60734_().m_6807_(state, this, pos, old, false);
+			if (state.m_60734_() instanceof EntityBlock eb)
+				blockEntities.put(pos, eb.m_142194_(pos, state));
 		}
 		return true;
-	}
-
-	public boolean m_7471_(BlockPos pos, boolean moved) {
-		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 
 	// drops come from the block's getDrops (no loot tables here)
@@ -107,11 +92,6 @@ public abstract class Level implements LevelAccessor {
 
 	public BlockEntity m_7702_(BlockPos pos) {
 		return blockEntities.get(pos);
-	}
-
-	public void m_151523_(BlockEntity be) {
-		be.m_142339_(this);
-		blockEntities.put(be.m_58899_(), be);
 	}
 
 	public boolean m_7967_(Entity entity) {

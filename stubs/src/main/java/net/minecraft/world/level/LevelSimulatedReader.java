@@ -7,6 +7,5 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
 public interface LevelSimulatedReader {
-	// isStateAtPosition
 	boolean m_7433_(BlockPos pos, Predicate<BlockState> state);
 }

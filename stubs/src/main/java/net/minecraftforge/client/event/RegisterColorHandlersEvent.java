@@ -1,7 +1,6 @@
 // Stand-in for Forge 43 (not the real Forge): only what this mod calls.
 package net.minecraftforge.client.event;
 
-import net.minecraft.client.color.block.BlockColor;
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraftforge.eventbus.api.Event;
 
@@ -15,10 +14,6 @@ public class RegisterColorHandlersEvent extends Event {
 
 		public BlockColors getBlockColors() {
 			return blockColors;
-		}
-
-		public void register(BlockColor color, net.minecraft.world.level.block.Block... blocks) {
-			blockColors.m_92589_(color, blocks);
 		}
 	}
 }

@@ -4,20 +4,12 @@ package net.minecraftforge.fml.javafmlmod;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class FMLJavaModLoadingContext {
-	private static FMLJavaModLoadingContext current;
-	private final IEventBus modBus;
-
-	public FMLJavaModLoadingContext(IEventBus modBus) {
-		this.modBus = modBus;
-	}
+	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
+	// set by the loader before it constructs the mods
+	public static IEventBus modBus;
 
 	public static FMLJavaModLoadingContext get() {
-		return current;
-	}
-
-	// set by the loader before it constructs the mod
-	public static void set(FMLJavaModLoadingContext context) {
-		current = context;
+		return INSTANCE;
 	}
 
 	public IEventBus getModEventBus() {

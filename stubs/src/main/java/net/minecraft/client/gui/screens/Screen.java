@@ -21,15 +21,15 @@ public abstract class Screen {
 	public final List<String> drawn = new ArrayList<>();
 
 	protected Screen(Component title) {
-		this.f_96539_ = title;
+		f_96539_ = title;
 	}
 
 	// init(Minecraft, width, height)
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
-		this.f_96541_ = minecraft;
-		this.f_96547_ = minecraft.f_91062_;
-		this.f_96543_ = width;
-		this.f_96544_ = height;
+		f_96541_ = minecraft;
+		f_96547_ = minecraft.f_91062_;
+		f_96543_ = width;
+		f_96544_ = height;
 		m_7856_();
 	}
 

@@ -9,11 +9,8 @@ import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfigur
 
 // Vanilla vegetation is game data the stand-in does not carry: each entry keeps its name, and places nothing.
 public class VegetationFeatures {
-	public static final Holder<ConfiguredFeature<FeatureConfiguration, ?>> f_195172_ = vanilla("mushroom_island_vegetation");
-	public static final Holder<ConfiguredFeature<FeatureConfiguration, ?>> f_195176_ = vanilla("patch_brown_mushroom");
-	public static final Holder<ConfiguredFeature<FeatureConfiguration, ?>> f_195177_ = vanilla("patch_red_mushroom");
-	public static final Holder<ConfiguredFeature<FeatureConfiguration, ?>> f_195182_ = vanilla("patch_grass");
-	public static final Holder<ConfiguredFeature<FeatureConfiguration, ?>> f_195192_ = vanilla("flower_default");
+	public static final Holder<ConfiguredFeature<FeatureConfiguration, ?>> f_195172_ = vanilla("mushroom_island_vegetation"),
+			f_195176_ = vanilla("patch_brown_mushroom"), f_195177_ = vanilla("patch_red_mushroom"), f_195182_ = vanilla("patch_grass"), f_195192_ = vanilla("flower_default");
 
 	private static Holder<ConfiguredFeature<FeatureConfiguration, ?>> vanilla(String id) {
 		return FeatureUtils.m_206488_(id, new Feature<FeatureConfiguration>(null) {

@@ -17,9 +17,8 @@ import net.minecraft.world.level.levelgen.placement.PlacementModifier;
 public class PlacementUtils {
 	private static final ResourceKey<?> REGISTRY = ResourceKey.m_135788_(new ResourceLocation("worldgen/placed_feature"));
 	// HEIGHTMAP, HEIGHTMAP_WORLD_SURFACE, HEIGHTMAP_OCEAN_FLOOR
-	public static final PlacementModifier f_195352_ = new HeightmapPlacement("MOTION_BLOCKING");
-	public static final PlacementModifier f_195354_ = new HeightmapPlacement("WORLD_SURFACE_WG");
-	public static final PlacementModifier f_195355_ = new HeightmapPlacement("OCEAN_FLOOR");
+	public static final PlacementModifier f_195352_ = new HeightmapPlacement("MOTION_BLOCKING"), f_195354_ = new HeightmapPlacement("WORLD_SURFACE_WG"),
+			f_195355_ = new HeightmapPlacement("OCEAN_FLOOR");
 
 	// register
 	@SuppressWarnings("unchecked")

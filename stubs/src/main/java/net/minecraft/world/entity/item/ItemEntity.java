@@ -22,9 +22,4 @@ public class ItemEntity extends Entity {
 	public ItemStack m_32055_() {
 		return item;
 	}
-
-	@Override
-	public String toString() {
-		return "ItemEntity[" + item + "]";
-	}
 }

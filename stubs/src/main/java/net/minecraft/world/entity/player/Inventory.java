@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.19.2 (not the real game): only what this mod calls.
 package net.minecraft.world.entity.player;
 
-import java.util.List;
-
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
@@ -12,19 +10,18 @@ public class Inventory implements Container {
 	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
 	public final NonNullList<ItemStack> f_35975_ = NonNullList.m_122780_(4, ItemStack.f_41583_);
 	public final NonNullList<ItemStack> f_35976_ = NonNullList.m_122780_(1, ItemStack.f_41583_);
-	private final List<NonNullList<ItemStack>> compartments = List.of(f_35974_, f_35975_, f_35976_);
 	public int f_35977_;
 	public final Player f_35978_;
 
 	public Inventory(Player player) {
-		this.f_35978_ = player;
+		f_35978_ = player;
 	}
 
 	public ItemStack m_36056_() {
-		return f_35977_ >= 0 && f_35977_ < 9 ? f_35974_.get(f_35977_) : ItemStack.f_41583_;
+		return f_35974_.get(f_35977_);
 	}
 
-	// add: merges into matching stacks, then empty slots; true when all of it went in
+	// add: tops up matching stacks, then fills empty slots
 	public boolean m_36054_(ItemStack stack) {
 		if (stack.m_41619_())
 			return false;
@@ -35,13 +32,8 @@ public class Inventory implements Container {
 					int n = Math.min(stack.m_41613_(), s.m_41741_() - s.m_41613_());
 					s.m_41769_(n);
 					stack.m_41774_(n);
-				} else if (pass == 1 && s.m_41619_()) {
-					int n = Math.min(stack.m_41613_(), stack.m_41741_());
-					ItemStack put = stack.m_41777_();
-					put.m_41764_(n);
-					f_35974_.set(i, put);
-					stack.m_41774_(n);
-				}
+				} else if (pass == 1 && s.m_41619_())
+					f_35974_.set(i, stack.m_41620_(stack.m_41741_()));
 			}
 		return stack.m_41619_();
 	}
@@ -50,26 +42,16 @@ public class Inventory implements Container {
 		return 41;
 	}
 
-	private NonNullList<ItemStack> listFor(int[] slot) {
-		for (NonNullList<ItemStack> l : compartments) {
-			if (slot[0] < l.size())
-				return l;
-			slot[0] -= l.size();
-		}
-		return null;
+	private NonNullList<ItemStack> list(int slot) {
+		return slot < 36 ? f_35974_ : slot < 40 ? f_35975_ : f_35976_;
 	}
 
 	public ItemStack m_8020_(int slot) {
-		int[] s = {slot};
-		NonNullList<ItemStack> l = listFor(s);
-		return l == null ? ItemStack.f_41583_ : l.get(s[0]);
+		return list(slot).get(slot < 36 ? slot : (slot - 36) % 4);
 	}
 
 	public void m_6836_(int slot, ItemStack stack) {
-		int[] s = {slot};
-		NonNullList<ItemStack> l = listFor(s);
-		if (l != null)
-			l.set(s[0], stack);
+		list(slot).set(slot < 36 ? slot : (slot - 36) % 4, stack);
 	}
 
 	public void m_6596_() {

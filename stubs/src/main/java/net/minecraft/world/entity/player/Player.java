@@ -14,7 +14,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
-// hands and armor live in the inventory
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final Abilities abilities = new Abilities();
@@ -58,7 +57,7 @@ public abstract class Player extends LivingEntity {
 		return !state.m_60834_() || inventory.m_36056_().m_41735_(state);
 	}
 
-	// drop: spawns the stack as an item entity at the player
+	// drop
 	public ItemEntity m_36176_(ItemStack stack, boolean traceItem) {
 		if (stack.m_41619_())
 			return null;
@@ -69,9 +68,7 @@ public abstract class Player extends LivingEntity {
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (abilities.f_35934_)
-			return false;
-		return super.m_6469_(source, amount);
+		return !abilities.f_35934_ && super.m_6469_(source, amount);
 	}
 
 	@Override
@@ -92,7 +89,6 @@ public abstract class Player extends LivingEntity {
 			inventory.f_35975_.set(slot.m_20749_(), stack);
 	}
 
-	// eat: the food data takes the food first
 	@Override
 	public ItemStack m_5584_(Level level, ItemStack stack) {
 		f_36097_.m_38712_(stack.m_41720_(), stack);

@@ -21,7 +21,7 @@ public abstract class Projectile extends Entity {
 		return owner;
 	}
 
-	// shoot: heads along (x, y, z) at the given speed (no spread in the stand-in)
+	// shoot (no spread)
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		double len = Math.sqrt(x * x + y * y + z * z);
 		m_20256_(len == 0 ? Vec3.f_82478_ : new Vec3(x / len * velocity, y / len * velocity, z / len * velocity));

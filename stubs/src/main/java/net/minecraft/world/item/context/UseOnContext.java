@@ -12,28 +12,24 @@ import net.minecraft.world.phys.BlockHitResult;
 public class UseOnContext {
 	private final Player player;
 	private final InteractionHand hand;
-	private final BlockHitResult hitResult;
+	private final BlockHitResult hit;
 	private final Level level;
 	private final ItemStack itemStack;
 
 	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hit) {
-		this(player.f_19853_, player, hand, player.m_21120_(hand), hit);
-	}
-
-	public UseOnContext(Level level, Player player, InteractionHand hand, ItemStack stack, BlockHitResult hit) {
 		this.player = player;
 		this.hand = hand;
-		this.hitResult = hit;
-		this.level = level;
-		this.itemStack = stack;
+		this.hit = hit;
+		level = player.f_19853_;
+		itemStack = player.m_21120_(hand);
 	}
 
 	public BlockPos m_8083_() {
-		return hitResult.m_82425_();
+		return hit.m_82425_();
 	}
 
 	public Direction m_43719_() {
-		return hitResult.m_82434_();
+		return hit.m_82434_();
 	}
 
 	public Level m_43725_() {

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.19.2 (not the real game): only what this mod calls.
 package net.minecraft.world.item.crafting;
 
-import java.util.Arrays;
-
 import net.minecraft.world.item.ItemStack;
 
 public class Ingredient {
@@ -19,10 +17,5 @@ public class Ingredient {
 
 	public ItemStack[] m_43908_() {
 		return items;
-	}
-
-	@Override
-	public String toString() {
-		return Arrays.toString(items);
 	}
 }

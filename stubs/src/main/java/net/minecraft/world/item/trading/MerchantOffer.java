@@ -8,12 +8,8 @@ public class MerchantOffer {
 	private final int maxUses, xp;
 	private final float priceMultiplier;
 
-	public MerchantOffer(ItemStack costA, ItemStack result, int maxUses, int xp, float priceMultiplier) {
-		this(costA, ItemStack.f_41583_, result, maxUses, xp, priceMultiplier);
-	}
-
 	public MerchantOffer(ItemStack costA, ItemStack costB, ItemStack result, int maxUses, int xp, float priceMultiplier) {
-		this.baseCostA = costA;
+		baseCostA = costA;
 		this.costB = costB;
 		this.result = result;
 		this.maxUses = maxUses;
@@ -35,10 +31,6 @@ public class MerchantOffer {
 
 	public int m_45379_() {
 		return xp;
-	}
-
-	public float m_45378_() {
-		return priceMultiplier;
 	}
 
 	@Override

@@ -1,35 +1,26 @@
 // Stand-in for Minecraft 1.19.2 (not the real game): only what this mod calls.
 package net.minecraft.world.level.biome;
 
+// keeps what the grass colour reads
 public class Biome {
-	public final Precipitation precipitation;
 	public final float temperature, downfall;
 	public final BiomeSpecialEffects specialEffects;
-	public final MobSpawnSettings mobSettings;
-	public final BiomeGenerationSettings generationSettings;
 
 	private Biome(BiomeBuilder b) {
-		this.precipitation = b.precipitation;
-		this.temperature = b.temperature;
-		this.downfall = b.downfall;
-		this.specialEffects = b.specialEffects;
-		this.mobSettings = b.mobSettings;
-		this.generationSettings = b.generationSettings;
+		temperature = b.temperature;
+		downfall = b.downfall;
+		specialEffects = b.specialEffects;
 	}
 
 	public enum Precipitation {
-		NONE, RAIN, SNOW
+		RAIN
 	}
 
 	public static class BiomeBuilder {
-		private Precipitation precipitation;
 		private float temperature, downfall;
 		private BiomeSpecialEffects specialEffects;
-		private MobSpawnSettings mobSettings;
-		private BiomeGenerationSettings generationSettings;
 
 		public BiomeBuilder m_47597_(Precipitation precipitation) {
-			this.precipitation = precipitation;
 			return this;
 		}
 
@@ -49,16 +40,13 @@ public class Biome {
 		}
 
 		public BiomeBuilder m_47605_(MobSpawnSettings mobSettings) {
-			this.mobSettings = mobSettings;
 			return this;
 		}
 
 		public BiomeBuilder m_47601_(BiomeGenerationSettings generationSettings) {
-			this.generationSettings = generationSettings;
 			return this;
 		}
 
-		// build
 		public Biome m_47592_() {
 			return new Biome(this);
 		}

@@ -1,33 +1,28 @@
 // Stand-in for Minecraft 1.19.2 (not the real game): only what this mod calls.
 package net.minecraft.world.level.biome;
 
-public record BiomeSpecialEffects(int fogColor, int waterColor, int waterFogColor, int skyColor, Integer foliageColorOverride, Integer grassColorOverride) {
+// only the grass colour is read
+public record BiomeSpecialEffects(Integer grassColorOverride) {
 	public static class Builder {
-		private int fogColor, waterColor, waterFogColor, skyColor;
-		private Integer foliageColorOverride, grassColorOverride;
+		private Integer grassColorOverride;
 
 		public Builder m_48019_(int color) {
-			fogColor = color;
 			return this;
 		}
 
 		public Builder m_48034_(int color) {
-			waterColor = color;
 			return this;
 		}
 
 		public Builder m_48037_(int color) {
-			waterFogColor = color;
 			return this;
 		}
 
 		public Builder m_48040_(int color) {
-			skyColor = color;
 			return this;
 		}
 
 		public Builder m_48043_(int color) {
-			foliageColorOverride = color;
 			return this;
 		}
 
@@ -36,9 +31,8 @@ public record BiomeSpecialEffects(int fogColor, int waterColor, int waterFogColo
 			return this;
 		}
 
-		// build
 		public BiomeSpecialEffects m_48018_() {
-			return new BiomeSpecialEffects(fogColor, waterColor, waterFogColor, skyColor, foliageColorOverride, grassColorOverride);
+			return new BiomeSpecialEffects(grassColorOverride);
 		}
 	}
 }

@@ -6,33 +6,20 @@ import java.util.List;
 import com.mojang.datafixers.util.Pair;
 
 public class Climate {
-	// values are quantized as in vanilla (x 10000)
+	// quantized as in vanilla (x 10000)
 	public record Parameter(long min, long max) {
-		// point
 		public static Parameter m_186820_(float value) {
 			return m_186822_(value, value);
 		}
 
-		// span
 		public static Parameter m_186822_(float min, float max) {
-			return new Parameter((long) (min * 10000.0F), (long) (max * 10000.0F));
+			return new Parameter((long) (min * 10000), (long) (max * 10000));
 		}
 	}
 
-	public record ParameterPoint(Parameter temperature, Parameter humidity, Parameter continentalness, Parameter erosion, Parameter depth,
-			Parameter weirdness, long offset) {
+	public record ParameterPoint(Parameter temperature, Parameter humidity, Parameter continentalness, Parameter erosion, Parameter depth, Parameter weirdness, long offset) {
 	}
 
-	public static class ParameterList<T> {
-		private final List<Pair<ParameterPoint, T>> values;
-
-		public ParameterList(List<Pair<ParameterPoint, T>> values) {
-			this.values = values;
-		}
-
-		// values
-		public List<Pair<ParameterPoint, T>> m_186850_() {
-			return values;
-		}
+	public record ParameterList<T>(List<Pair<ParameterPoint, T>> m_186850_) {
 	}
 }

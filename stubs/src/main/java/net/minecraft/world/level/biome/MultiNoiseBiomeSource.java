@@ -11,8 +11,8 @@ public class MultiNoiseBiomeSource extends BiomeSource {
 	public final Optional<PresetInstance> f_48438_;
 
 	public MultiNoiseBiomeSource(Climate.ParameterList<Holder<Biome>> parameters, Optional<PresetInstance> preset) {
-		this.f_48435_ = parameters;
-		this.f_48438_ = preset;
+		f_48435_ = parameters;
+		f_48438_ = preset;
 	}
 
 	public record PresetInstance(ResourceLocation preset) {

@@ -1,10 +1,8 @@
 // Stand-in for Minecraft 1.19.2 (not the real game): only what this mod calls.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
 public class BushBlock extends Block {
-	protected BushBlock(BlockBehaviour.Properties properties) {
+	protected BushBlock(Properties properties) {
 		super(properties);
 	}
 }

@@ -3,15 +3,10 @@ package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class StairBlock extends Block {
-	// Forge's constructor: the base (model) state is read lazily, after registration.
-	private final Supplier<BlockState> stateSupplier;
-
-	public StairBlock(Supplier<BlockState> state, BlockBehaviour.Properties properties) {
+	public StairBlock(Supplier<BlockState> state, Properties properties) {
 		super(properties);
-		this.stateSupplier = state;
 	}
 }

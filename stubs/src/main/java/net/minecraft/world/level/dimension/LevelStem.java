@@ -4,6 +4,5 @@ package net.minecraft.world.level.dimension;
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 
-// m_204521_: typeHolder, m_63990_: generator
 public record LevelStem(Holder<DimensionType> m_204521_, ChunkGenerator m_63990_) {
 }

@@ -10,6 +10,6 @@ public class NoiseBasedChunkGenerator extends ChunkGenerator {
 
 	public NoiseBasedChunkGenerator(BiomeSource biomeSource, Holder<NoiseGeneratorSettings> settings) {
 		super(biomeSource);
-		this.f_64318_ = settings;
+		f_64318_ = settings;
 	}
 }

@@ -3,8 +3,6 @@ package net.minecraft.world.level.levelgen;
 
 import net.minecraft.world.level.block.state.BlockState;
 
-// noiseSettings, defaultBlock, defaultFluid, noiseRouter, surfaceRule, seaLevel, disableMobGeneration,
-// aquifersEnabled, oreVeinsEnabled, useLegacyRandomSource
 public record NoiseGeneratorSettings(NoiseSettings f_64439_, BlockState f_64440_, BlockState f_64441_, NoiseRouter f_209353_,
 		SurfaceRules.RuleSource f_188871_, int f_64444_, boolean f_64445_, boolean f_158533_, boolean m_209369_, boolean f_209354_) {
 }

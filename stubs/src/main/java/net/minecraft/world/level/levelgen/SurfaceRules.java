@@ -8,7 +8,7 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.placement.CaveSurface;
 
-// Rules and conditions are the data the surface builder would read; the stand-in builds no surface.
+// the rules are data only: no surface is built
 public class SurfaceRules {
 	public interface RuleSource {
 	}
@@ -38,38 +38,31 @@ public class SurfaceRules {
 		INSTANCE
 	}
 
-	// sequence
 	public static RuleSource m_198272_(RuleSource... rules) {
 		return new SequenceRuleSource(List.of(rules));
 	}
 
-	// ifTrue
 	public static RuleSource m_189394_(ConditionSource condition, RuleSource rule) {
 		return new TestRuleSource(condition, rule);
 	}
 
-	// isBiome
 	@SafeVarargs
 	public static ConditionSource m_189416_(ResourceKey<Biome>... biomes) {
 		return new BiomeConditionSource(List.of(biomes));
 	}
 
-	// abovePreliminarySurface
 	public static ConditionSource m_189425_() {
 		return AbovePreliminarySurface.INSTANCE;
 	}
 
-	// stoneDepthCheck
 	public static ConditionSource m_202171_(int offset, boolean addSurfaceDepth, int secondaryDepthRange, CaveSurface surfaceType) {
 		return new StoneDepthCheck(offset, addSurfaceDepth, secondaryDepthRange, surfaceType);
 	}
 
-	// waterBlockCheck
 	public static ConditionSource m_189382_(int offset, int surfaceDepthMultiplier) {
 		return new WaterConditionSource(offset, surfaceDepthMultiplier, false);
 	}
 
-	// state
 	public static RuleSource m_189390_(BlockState state) {
 		return new BlockRuleSource(state);
 	}

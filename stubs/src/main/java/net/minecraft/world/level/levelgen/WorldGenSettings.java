@@ -4,6 +4,5 @@ package net.minecraft.world.level.levelgen;
 import net.minecraft.core.Registry;
 import net.minecraft.world.level.dimension.LevelStem;
 
-// m_204655_: dimensions
 public record WorldGenSettings(Registry<LevelStem> m_204655_) {
 }

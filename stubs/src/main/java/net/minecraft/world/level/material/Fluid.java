@@ -15,10 +15,8 @@ public abstract class Fluid {
 
 	public abstract boolean m_7444_(FluidState state);
 
-	// getBucket
 	public abstract Item m_6859_();
 
-	// createLegacyBlock
 	protected abstract BlockState m_5804_(FluidState state);
 
 	public abstract FluidType getFluidType();

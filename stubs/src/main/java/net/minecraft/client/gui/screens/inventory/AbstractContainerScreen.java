@@ -9,11 +9,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
-	protected int f_97726_ = 176;
-	protected int f_97727_ = 166;
+	protected int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
 	protected final T f_97732_;
-	protected int f_97735_;
-	protected int f_97736_;
 
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
 		super(title);
@@ -22,8 +19,8 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
 	@Override
 	protected void m_7856_() {
-		this.f_97735_ = (this.f_96543_ - this.f_97726_) / 2;
-		this.f_97736_ = (this.f_96544_ - this.f_97727_) / 2;
+		f_97735_ = (f_96543_ - f_97726_) / 2;
+		f_97736_ = (f_96544_ - f_97727_) / 2;
 	}
 
 	// render: background, then (slots and items are not drawn here) the labels
@@ -38,7 +35,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
 	// renderLabels
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-		this.f_96547_.m_92889_(poseStack, this.f_96539_, 8, 6, 4210752);
+		f_96547_.m_92889_(poseStack, f_96539_, 8, 6, 4210752);
 	}
 
 	// renderTooltip (of the hovered slot; nothing is hovered here)
@@ -52,14 +49,14 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	// onClose: closing the screen closes the menu
 	@Override
 	public void m_7379_() {
-		this.f_96541_.f_91074_.m_6915_();
+		f_96541_.f_91074_.m_6915_();
 		super.m_7379_();
 	}
 
 	// removed
 	@Override
 	public void m_7861_() {
-		if (this.f_96541_.f_91074_ != null)
-			this.f_97732_.m_6877_(this.f_96541_.f_91074_);
+		if (f_96541_.f_91074_ != null)
+			f_97732_.m_6877_(f_96541_.f_91074_);
 	}
 }

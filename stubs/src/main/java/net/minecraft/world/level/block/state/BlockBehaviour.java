@@ -3,23 +3,21 @@ package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;
 
-import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.Material;
 
 public abstract class BlockBehaviour {
 	protected final Properties f_60439_;
 
 	protected BlockBehaviour(Properties properties) {
-		this.f_60439_ = properties;
+		f_60439_ = properties;
 	}
 
-	// keeps every value it is given
+	// keeps what is read: material, light, tool need, occlusion
 	public static class Properties {
 		public Material material;
-		public SoundType soundType = SoundType.f_56742_;
-		public float destroyTime, explosionResistance;
 		public ToIntFunction<BlockState> lightEmission = s -> 0;
-		public boolean requiresCorrectToolForDrops, hasCollision = true, canOcclude = true, noLootTable, isRandomlyTicking, dynamicShape;
+		public boolean requiresCorrectToolForDrops, canOcclude = true;
 
 		public static Properties m_60939_(Material material) {
 			Properties p = new Properties();
@@ -28,22 +26,15 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60918_(SoundType sound) {
-			soundType = sound;
 			return this;
 		}
 
 		public Properties m_60978_(float strength) {
-			return m_60913_(strength, strength);
-		}
-
-		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0, explosionResistance);
 			return this;
 		}
 
-		public Properties m_60966_() {
-			return m_60978_(0);
+		public Properties m_60913_(float destroyTime, float explosionResistance) {
+			return this;
 		}
 
 		public Properties m_60953_(ToIntFunction<BlockState> light) {
@@ -57,7 +48,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60910_() {
-			hasCollision = false;
 			canOcclude = false;
 			return this;
 		}
@@ -68,7 +58,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_222994_() {
-			noLootTable = true;
 			return this;
 		}
 	}

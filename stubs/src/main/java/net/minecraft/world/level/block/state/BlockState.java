@@ -24,12 +24,8 @@ public class BlockState {
 		return block;
 	}
 
-	public boolean m_60713_(Block b) {
-		return block == b;
-	}
-
 	public boolean m_60795_() {
-		return block.f_60439_.material == Material.f_76296_;
+		return m_60767_() == Material.f_76296_;
 	}
 
 	public Material m_60767_() {

@@ -7,7 +7,6 @@ import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 
 public record ConfiguredFeature<FC extends FeatureConfiguration, F extends Feature<FC>>(F feature, FC config) {
-	// place
 	public boolean m_224953_(WorldGenLevel level, RandomSource random, BlockPos pos) {
 		return feature.m_142674_(new FeaturePlaceContext<>(level, random, pos, config));
 	}

@@ -8,26 +8,21 @@ import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConf
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
 
 public abstract class Feature<FC extends FeatureConfiguration> {
-	// TREE: growing a tree is engine work; the stand-in places nothing
+	// TREE: growing a tree is engine work, so it places nothing
 	public static final Feature<TreeConfiguration> f_65760_ = new Feature<>(null) {
-		@Override
 		public boolean m_142674_(FeaturePlaceContext<TreeConfiguration> context) {
 			return false;
 		}
 	};
 	// SIMPLE_BLOCK: sets the provided state at the origin
 	public static final Feature<SimpleBlockConfiguration> f_65741_ = new Feature<>(null) {
-		@Override
-		public boolean m_142674_(FeaturePlaceContext<SimpleBlockConfiguration> context) {
-			return context.m_159774_().m_7731_(context.m_159777_(), context.m_159778_().toPlace().m_213972_(context.m_225041_(), context.m_159777_()), 2);
+		public boolean m_142674_(FeaturePlaceContext<SimpleBlockConfiguration> c) {
+			return c.m_159774_().m_7731_(c.m_159777_(), c.m_159778_().toPlace().m_213972_(c.m_225041_(), c.m_159777_()), 2);
 		}
 	};
-	public final Codec<FC> codec;
 
 	public Feature(Codec<FC> codec) {
-		this.codec = codec;
 	}
 
-	// place
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
 }

@@ -5,27 +5,23 @@ import com.mojang.serialization.Codec;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
 
-// Tries the inner feature at `tries` spread positions around the origin that are air.
+// tries the inner feature at 'tries' spread positions around the origin that are air
 public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
 	public RandomPatchFeature(Codec<RandomPatchConfiguration> codec) {
 		super(codec);
 	}
 
-	@Override
-	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
-		WorldGenLevel level = context.m_159774_();
-		RandomSource random = context.m_225041_();
-		RandomPatchConfiguration config = context.m_159778_();
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> c) {
+		RandomSource r = c.m_225041_();
+		RandomPatchConfiguration config = c.m_159778_();
 		int xz = config.xzSpread() + 1, y = config.ySpread() + 1;
 		boolean placed = false;
 		for (int i = 0; i < config.tries(); i++) {
-			BlockPos pos = context.m_159777_().m_7918_(random.m_188503_(xz) - random.m_188503_(xz), random.m_188503_(y) - random.m_188503_(y),
-					random.m_188503_(xz) - random.m_188503_(xz));
-			if (level.m_8055_(pos).m_60795_())
-				placed |= config.feature().m_203334_().m_226357_(level, random, pos);
+			BlockPos pos = c.m_159777_().m_7918_(r.m_188503_(xz) - r.m_188503_(xz), r.m_188503_(y) - r.m_188503_(y), r.m_188503_(xz) - r.m_188503_(xz));
+			if (c.m_159774_().m_8055_(pos).m_60795_())
+				placed |= config.feature().m_203334_().m_226357_(c.m_159774_(), r, pos);
 		}
 		return placed;
 	}

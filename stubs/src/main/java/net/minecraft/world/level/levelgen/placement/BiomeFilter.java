@@ -2,10 +2,7 @@
 package net.minecraft.world.level.levelgen.placement;
 
 public record BiomeFilter() implements PlacementModifier {
-	private static final BiomeFilter INSTANCE = new BiomeFilter();
-
-	// biome
 	public static BiomeFilter m_191561_() {
-		return INSTANCE;
+		return new BiomeFilter();
 	}
 }

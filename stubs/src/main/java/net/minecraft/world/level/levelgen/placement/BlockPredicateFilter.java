@@ -3,6 +3,5 @@ package net.minecraft.world.level.levelgen.placement;
 
 import net.minecraft.world.level.block.state.BlockState;
 
-// keeps positions where this state would survive
 public record BlockPredicateFilter(BlockState wouldSurvive) implements PlacementModifier {
 }

@@ -9,8 +9,8 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
+// places at pos itself: the modifiers only record their settings
 public record PlacedFeature(Holder<ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
-	// place: the stand-in places at pos itself, without running the modifiers
 	public boolean m_226357_(WorldGenLevel level, RandomSource random, BlockPos pos) {
 		return feature.m_203334_().m_224953_(level, random, pos);
 	}

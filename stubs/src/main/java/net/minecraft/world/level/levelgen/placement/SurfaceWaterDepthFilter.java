@@ -2,7 +2,6 @@
 package net.minecraft.world.level.levelgen.placement;
 
 public record SurfaceWaterDepthFilter(int maxWaterDepth) implements PlacementModifier {
-	// forMaxDepth
 	public static SurfaceWaterDepthFilter m_191950_(int maxWaterDepth) {
 		return new SurfaceWaterDepthFilter(maxWaterDepth);
 	}

@@ -1,16 +1,8 @@
 // Stand-in for Minecraft 1.19.2 (not the real game): only what this mod calls.
 package net.minecraft.world.level.block.state.properties;
 
-public class IntegerProperty extends Property<Integer> {
-	public final int min, max;
-
-	protected IntegerProperty(String name, int min, int max) {
-		super(name);
-		this.min = min;
-		this.max = max;
-	}
-
+public class IntegerProperty {
 	public static IntegerProperty m_61631_(String name, int min, int max) {
-		return new IntegerProperty(name, min, max);
+		return new IntegerProperty();
 	}
 }

@@ -7,6 +7,5 @@ import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public record RandomPatchConfiguration(int tries, int xzSpread, int ySpread, Holder<PlacedFeature> feature) implements FeatureConfiguration {
-	// CODEC: the stand-in decodes no data
 	public static final Codec<RandomPatchConfiguration> f_67902_ = null;
 }

@@ -1,13 +1,6 @@
 // Stand-in for Minecraft 1.19.2 (not the real game): only what this mod calls.
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
 
-import net.minecraft.util.valueproviders.IntProvider;
-
+// trees are not grown, so placers keep no settings
 public abstract class FoliagePlacer {
-	public final IntProvider radius, offset;
-
-	public FoliagePlacer(IntProvider radius, IntProvider offset) {
-		this.radius = radius;
-		this.offset = offset;
-	}
 }

@@ -6,7 +6,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
-// Only the simple provider: the same state everywhere.
+// only the simple provider: the same state everywhere
 public class BlockStateProvider {
 	private final BlockState state;
 
@@ -14,17 +14,14 @@ public class BlockStateProvider {
 		this.state = state;
 	}
 
-	// simple
 	public static BlockStateProvider m_191384_(BlockState state) {
 		return new BlockStateProvider(state);
 	}
 
-	// simple
 	public static BlockStateProvider m_191382_(Block block) {
-		return new BlockStateProvider(block.m_49966_());
+		return m_191384_(block.m_49966_());
 	}
 
-	// getState
 	public BlockState m_213972_(RandomSource random, BlockPos pos) {
 		return state;
 	}

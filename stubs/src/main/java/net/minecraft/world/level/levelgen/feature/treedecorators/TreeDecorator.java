@@ -10,54 +10,18 @@ import net.minecraft.world.level.LevelSimulatedReader;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class TreeDecorator {
-	// type
 	protected abstract TreeDecoratorType<?> m_6663_();
 
-	// place
 	public abstract void m_214187_(Context context);
 
-	public static final class Context {
-		private final LevelSimulatedReader level;
-		private final BiConsumer<BlockPos, BlockState> decorationSetter;
-		private final RandomSource random;
-		private final List<BlockPos> logs, leaves;
-
-		public Context(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> decorationSetter, RandomSource random, List<BlockPos> logs, List<BlockPos> leaves) {
-			this.level = level;
-			this.decorationSetter = decorationSetter;
-			this.random = random;
-			this.logs = logs;
-			this.leaves = leaves;
-		}
-
-		// level
-		public LevelSimulatedReader m_226058_() {
-			return level;
-		}
-
+	public record Context(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> setter, RandomSource m_226067_, List<BlockPos> m_226068_, List<BlockPos> m_226069_) {
 		// isAir
 		public boolean m_226059_(BlockPos pos) {
 			return level.m_7433_(pos, BlockState::m_60795_);
 		}
 
-		// setBlock
 		public void m_226061_(BlockPos pos, BlockState state) {
-			decorationSetter.accept(pos, state);
-		}
-
-		// random
-		public RandomSource m_226067_() {
-			return random;
-		}
-
-		// logs
-		public List<BlockPos> m_226068_() {
-			return logs;
-		}
-
-		// leaves
-		public List<BlockPos> m_226069_() {
-			return leaves;
+			setter.accept(pos, state);
 		}
 	}
 }

@@ -1,6 +1,0 @@
-// Stand-in for Minecraft 1.19.2 (not the real game): only what this mod calls.
-package net.minecraft.world.level;
-
-public interface LevelReader extends BlockAndTintGetter {
-	boolean m_5776_();
-}
