@@ -1,11 +1,13 @@
 // Stand-in for Minecraft 1.19.2 (not the real game): only what this mod calls.
 package net.minecraft.world.level.block;
 
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
 import net.minecraft.world.level.material.Material;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// each constant is its own block, registered as minecraft:<id>
+// each constant is its own block, registered as minecraft:<id> with its item form (air has none)
 public class Blocks {
 	public static final Block f_50016_ = reg("air", new Block(Properties.m_60939_(Material.f_76296_).m_60910_()));
 	public static final Block f_50069_ = reg("stone", new Block(Properties.m_60939_(Material.f_76278_).m_60999_()));
@@ -20,6 +22,8 @@ public class Blocks {
 
 	private static Block reg(String id, Block b) {
 		ForgeRegistries.BLOCKS.register("minecraft:" + id, b);
+		if (!id.endsWith("air"))
+			ForgeRegistries.ITEMS.register("minecraft:" + id, new BlockItem(b, new Item.Properties()));
 		return b;
 	}
 }
