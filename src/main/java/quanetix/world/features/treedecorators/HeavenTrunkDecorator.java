@@ -45,9 +45,8 @@ public class HeavenTrunkDecorator extends TrunkVineDecorator {
             if(random.nextInt(3) > 0){
                 BlockPos bp = blockpos.m_7495_();
                 if(Feature.m_65810_(levelReader,bp)){
-                    // The block goes at the original position; bp only decides whether it is
-                    // placed.
-                    biConsumer.accept(blockpos, Blocks.f_50191_.m_49966_());
+                    // The vine hangs at bp, the air below the log.
+                    biConsumer.accept(bp, Blocks.f_50191_.m_49966_());
                 }
             }
         });
