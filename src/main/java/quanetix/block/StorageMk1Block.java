@@ -6,6 +6,8 @@ import quanetix.block.entity.StorageBlockEntity;
 import quanetix.init.KeUtilsModBlockEntities;
 import quanetix.world.inventory.StorageMenu;
 
+import java.util.function.Supplier;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -22,15 +24,34 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.network.IContainerFactory;
 import net.minecraftforge.network.NetworkHooks;
 
 public class StorageMk1Block extends Block implements EntityBlock {
+	private final String title;
+	private final IContainerFactory<?> menu;
+	private final Supplier<BlockEntityType<?>> type;
+	private final int size;
+
 	public StorageMk1Block() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(2.5f, 6f));
+		this(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(2.5f, 6f), "Storage Mk 1", StorageMenu::new,
+				KeUtilsModBlockEntities.STORAGE_MK_1, 27);
+	}
+
+	/**
+	 * The larger tiers differ only in strength, title, menu, block entity type and slot count.
+	 */
+	protected StorageMk1Block(BlockBehaviour.Properties properties, String title, IContainerFactory<?> menu, Supplier<BlockEntityType<?>> type, int size) {
+		super(properties);
+		this.title = title;
+		this.menu = menu;
+		this.type = type;
+		this.size = size;
 	}
 
 	@Override
@@ -40,12 +61,12 @@ public class StorageMk1Block extends Block implements EntityBlock {
 			NetworkHooks.openScreen(player, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
-					return Component.m_237113_("Storage Mk 1");
+					return Component.m_237113_(title);
 				}
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new StorageMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+					return menu.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
 			}, buf -> buf.m_130064_(pos));
 		}
@@ -54,7 +75,7 @@ public class StorageMk1Block extends Block implements EntityBlock {
 
 	@Override
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
-		return new StorageBlockEntity(KeUtilsModBlockEntities.STORAGE_MK_1.get(), pos, state, 27);
+		return new StorageBlockEntity(type.get(), pos, state, size);
 	}
 
 	@Override

@@ -12,6 +12,7 @@ import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -22,11 +23,24 @@ public class StorageMenu extends AbstractContainerMenu {
 	public final Player entity;
 	public int x, y, z;
 	// the storage block's own slots; a loose container (handed back when the menu closes) if none is there
-	private Container internal = new SimpleContainer(27);
+	private Container internal;
 	private boolean bound = false;
+	private final int size;
 
 	public StorageMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(KeUtilsModMenus.STORAGE.get(), id);
+		this(KeUtilsModMenus.STORAGE.get(), id, inv, extraData, 27, 9, 8, 18, 8, 100);
+	}
+
+	/**
+	 * The larger tiers differ only in their slot count and layout: size block slots in rows of
+	 * columns from (left, top), then the player's inventory from (invLeft, invTop) with the hotbar
+	 * 58 below it.
+	 */
+	protected StorageMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData, int size, int columns, int left, int top, int invLeft,
+			int invTop) {
+		super(type, id);
+		this.size = size;
+		this.internal = new SimpleContainer(size);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.f_19853_;
 		BlockPos pos = extraData.m_130135_();
@@ -37,12 +51,12 @@ public class StorageMenu extends AbstractContainerMenu {
 			this.internal = be.items;
 			this.bound = true;
 		}
+		for (int si = 0; si < size; ++si)
+			this.m_38897_(new Slot(internal, si, left + si % columns * 18, top + si / columns * 18));
 		for (int si = 0; si < 27; ++si)
-			this.m_38897_(new Slot(internal, si, 8 + si % 9 * 18, 18 + si / 9 * 18));
-		for (int si = 0; si < 27; ++si)
-			this.m_38897_(new Slot(inv, si + 9, 8 + si % 9 * 18, 100 + si / 9 * 18));
+			this.m_38897_(new Slot(inv, si + 9, invLeft + si % 9 * 18, invTop + si / 9 * 18));
 		for (int si = 0; si < 9; ++si)
-			this.m_38897_(new Slot(inv, si, 8 + si * 18, 158));
+			this.m_38897_(new Slot(inv, si, invLeft + si * 18, invTop + 58));
 	}
 
 	@Override
@@ -57,10 +71,10 @@ public class StorageMenu extends AbstractContainerMenu {
 		if (slot.m_6657_()) {
 			ItemStack itemstack1 = slot.m_7993_();
 			itemstack = itemstack1.m_41777_();
-			if (index < 27) {
-				if (!this.m_38903_(itemstack1, 27, this.f_38839_.size(), true))
+			if (index < this.size) {
+				if (!this.m_38903_(itemstack1, this.size, this.f_38839_.size(), true))
 					return ItemStack.f_41583_;
-			} else if (!this.m_38903_(itemstack1, 0, 27, false)) {
+			} else if (!this.m_38903_(itemstack1, 0, this.size, false)) {
 				return ItemStack.f_41583_;
 			}
 			if (itemstack1.m_41619_())

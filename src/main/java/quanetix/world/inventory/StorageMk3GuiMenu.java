@@ -2,79 +2,15 @@ package quanetix.world.inventory;
 
 import java.util.HashMap;
 
-import quanetix.block.entity.StorageBlockEntity;
 import quanetix.init.KeUtilsModMenus;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.Container;
-import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 
-public class StorageMk3GuiMenu extends AbstractContainerMenu {
+public class StorageMk3GuiMenu extends StorageMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
-	public final Level world;
-	public final Player entity;
-	public int x, y, z;
-	// the storage block's own slots; a loose container (handed back when the menu closes) if none is there
-	private Container internal = new SimpleContainer(60);
-	private boolean bound = false;
 
 	public StorageMk3GuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(KeUtilsModMenus.STORAGE_MK_3_GUI.get(), id);
-		this.entity = inv.f_35978_;
-		this.world = inv.f_35978_.f_19853_;
-		BlockPos pos = extraData.m_130135_();
-		this.x = pos.m_123341_();
-		this.y = pos.m_123342_();
-		this.z = pos.m_123343_();
-		if (this.world.m_7702_(pos) instanceof StorageBlockEntity be) {
-			this.internal = be.items;
-			this.bound = true;
-		}
-		for (int si = 0; si < 60; ++si)
-			this.m_38897_(new Slot(internal, si, 14 + si % 10 * 18, 16 + si / 10 * 18));
-		for (int si = 0; si < 27; ++si)
-			this.m_38897_(new Slot(inv, si + 9, 23 + si % 9 * 18, 130 + si / 9 * 18));
-		for (int si = 0; si < 9; ++si)
-			this.m_38897_(new Slot(inv, si, 23 + si * 18, 188));
-	}
-
-	@Override
-	public boolean m_6875_(Player player) {
-		return this.internal.m_6542_(player);
-	}
-
-	@Override
-	public ItemStack m_7648_(Player playerIn, int index) {
-		ItemStack itemstack = ItemStack.f_41583_;
-		Slot slot = this.f_38839_.get(index);
-		if (slot.m_6657_()) {
-			ItemStack itemstack1 = slot.m_7993_();
-			itemstack = itemstack1.m_41777_();
-			if (index < 60) {
-				if (!this.m_38903_(itemstack1, 60, this.f_38839_.size(), true))
-					return ItemStack.f_41583_;
-			} else if (!this.m_38903_(itemstack1, 0, 60, false)) {
-				return ItemStack.f_41583_;
-			}
-			if (itemstack1.m_41619_())
-				slot.m_5852_(ItemStack.f_41583_);
-			else
-				slot.m_6654_();
-		}
-		return itemstack;
-	}
-
-	@Override
-	public void m_6877_(Player playerIn) {
-		super.m_6877_(playerIn);
-		if (!this.bound)
-			this.m_150411_(playerIn, this.internal);
+		super(KeUtilsModMenus.STORAGE_MK_3_GUI.get(), id, inv, extraData, 60, 10, 14, 16, 23, 130);
 	}
 }
