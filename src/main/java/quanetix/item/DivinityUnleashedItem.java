@@ -32,12 +32,8 @@ public class DivinityUnleashedItem extends Item {
 	 */
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = ar.m_19095_();
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
+		InteractionResultHolder<ItemStack> retval = super.m_7203_(world, entity, hand);
 		DivinityUnleashedRightclickedProcedure.execute(entity);
-		return ar;
+		return retval;
 	}
 }
