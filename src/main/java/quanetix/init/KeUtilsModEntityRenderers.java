@@ -1,7 +1,6 @@
 package quanetix.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,8 +10,7 @@ import net.minecraftforge.fml.common.Mod;
 public class KeUtilsModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast drops the generic check, so HOLLOW_PURPLE's entity must implement
-		// ItemSupplier for ThrownItemRenderer, or drawing it fails at runtime.
-		event.registerEntityRenderer((EntityType) KeUtilsModEntities.HOLLOW_PURPLE.get(), ThrownItemRenderer::new);
+		// HOLLOW_PURPLE's entity must implement ItemSupplier for ThrownItemRenderer to draw it.
+		event.registerEntityRenderer(KeUtilsModEntities.HOLLOW_PURPLE.get(), ThrownItemRenderer::new);
 	}
 }

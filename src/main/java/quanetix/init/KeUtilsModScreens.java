@@ -4,13 +4,8 @@ import quanetix.client.gui.StorageMk2guiScreen;
 import quanetix.client.gui.StorageMk3GuiScreen;
 import quanetix.client.gui.StorageMk4GuiScreen;
 import quanetix.client.gui.StorageScreen;
-import quanetix.world.inventory.StorageMenu;
-import quanetix.world.inventory.StorageMk2guiMenu;
-import quanetix.world.inventory.StorageMk3GuiMenu;
-import quanetix.world.inventory.StorageMk4GuiMenu;
 
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -27,14 +22,13 @@ public class KeUtilsModScreens {
 		// Client setup handlers run in parallel; enqueueWork defers these registrations to the
 		// main thread, where MenuScreens expects to be changed.
 		event.enqueueWork(() -> {
-			// Each cast pairs a menu type with the screen whose constructor takes that menu class;
-			// a mismatch is not caught when this compiles.
-			MenuScreens.m_96206_((MenuType<StorageMenu>) KeUtilsModMenus.STORAGE.get(), StorageScreen::new);
-			MenuScreens.m_96206_((MenuType<StorageMk2guiMenu>) KeUtilsModMenus.STORAGE_MK_2GUI.get(),
+			// Each menu type is paired with the screen whose constructor takes that menu class.
+			MenuScreens.m_96206_(KeUtilsModMenus.STORAGE.get(), StorageScreen::new);
+			MenuScreens.m_96206_(KeUtilsModMenus.STORAGE_MK_2GUI.get(),
 					StorageMk2guiScreen::new);
-			MenuScreens.m_96206_((MenuType<StorageMk3GuiMenu>) KeUtilsModMenus.STORAGE_MK_3_GUI.get(),
+			MenuScreens.m_96206_(KeUtilsModMenus.STORAGE_MK_3_GUI.get(),
 					StorageMk3GuiScreen::new);
-			MenuScreens.m_96206_((MenuType<StorageMk4GuiMenu>) KeUtilsModMenus.STORAGE_MK_4_GUI.get(),
+			MenuScreens.m_96206_(KeUtilsModMenus.STORAGE_MK_4_GUI.get(),
 					StorageMk4GuiScreen::new);
 		});
 	}

@@ -13,8 +13,8 @@ public class CasaRandolaRightclickedProcedure {
 			Entity _ent = entity;
 			// Each axis adds a value from Mth.m_216263_ to the entity's current coordinate. x and
 			// z use bounds -30 and 30, and y uses 1 and 5.
-			_ent.m_6021_((entity.m_20185_() + (double) Mth.m_216263_(RandomSource.m_216327_(), -30, 30)), (entity.m_20186_() + (double) Mth.m_216263_(RandomSource.m_216327_(), 1, 5)),
-					(entity.m_20189_() + (double) Mth.m_216263_(RandomSource.m_216327_(), -30, 30)));
+			_ent.m_6021_((entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), -30, 30)), (entity.m_20186_() + Mth.m_216263_(RandomSource.m_216327_(), 1, 5)),
+					(entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), -30, 30)));
 			if (_ent instanceof ServerPlayer _serverPlayer) {
 				_serverPlayer.f_8906_.m_9774_(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
 			}

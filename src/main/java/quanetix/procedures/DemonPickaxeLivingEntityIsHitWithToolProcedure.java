@@ -12,7 +12,7 @@ public class DemonPickaxeLivingEntityIsHitWithToolProcedure {
 			return;
 		// Runs for any non-null entity, not only a LivingEntity; only the effect below needs the
 		// cast.
-		entity.m_6469_(DamageSource.f_19319_, (float) 10);
+		entity.m_6469_(DamageSource.f_19319_, 10);
 		// 60 ticks is 3 seconds at 20 per second.
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 60, 800000000));

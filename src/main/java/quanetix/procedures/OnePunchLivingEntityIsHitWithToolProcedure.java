@@ -8,6 +8,6 @@ public class OnePunchLivingEntityIsHitWithToolProcedure {
 		if (entity == null)
 			return;
 		// Flat 18, not scaled by anything; runs for any non-null entity.
-		entity.m_6469_(DamageSource.f_19320_, (float) 18);
+		entity.m_6469_(DamageSource.f_19320_, 18);
 	}
 }

@@ -10,7 +10,6 @@ import quanetix.init.QuaneTixBlocks;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelSimulatedReader;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
@@ -48,7 +47,7 @@ public class CoemsTrunkDecorator extends TrunkVineDecorator {
                     // Placement goes through blockSetter rather than the reader; leafPositions is
                     // never read.
                     blockSetter.accept(belowLogPos,
-                            ((Block) QuaneTixBlocks.COEM_VINE.get()).m_49966_());
+                            QuaneTixBlocks.COEM_VINE.get().m_49966_());
                 }
             }
         });
