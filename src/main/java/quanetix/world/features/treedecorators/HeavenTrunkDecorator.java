@@ -39,14 +39,14 @@ public class HeavenTrunkDecorator extends TrunkVineDecorator {
     }
 
     @Override
-    public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
-        listBlockPos.forEach((blockpos) -> {
+    public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> blockSetter, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions) {
+        logPositions.forEach((logPos) -> {
             // nextInt(3) yields 0, 1 or 2, so each position passes with a two-in-three chance.
             if(random.nextInt(3) > 0){
-                BlockPos bp = blockpos.m_7495_();
-                if(Feature.m_65810_(levelReader,bp)){
-                    // The vine hangs at bp, the air below the log.
-                    biConsumer.accept(bp, Blocks.f_50191_.m_49966_());
+                BlockPos belowLogPos = logPos.m_7495_();
+                if(Feature.m_65810_(levelReader,belowLogPos)){
+                    // The vine hangs at belowLogPos, the air below the log.
+                    blockSetter.accept(belowLogPos, Blocks.f_50191_.m_49966_());
                 }
             }
         });
