@@ -54,7 +54,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistry;
 
-// One test per job of shared/SCOPE.md, in its order.
+// One test for each thing the mod does, carried out through the loaded mod as a player would.
 class JobsTest {
 	static long count(IForgeRegistry<?> r, String ns) {
 		return r.getEntries().stream().filter(e -> e.getKey().m_135782_().m_135827_().equals(ns)).count();

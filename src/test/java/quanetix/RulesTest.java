@@ -40,7 +40,7 @@ import net.minecraft.world.level.levelgen.feature.LakeFeature;
 import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// The rules, branches and error paths the jobs rest on.
+// The rules, branches and error paths that those actions rest on.
 class RulesTest {
 	static boolean harvests(String leaves, Item tool) {
 		ServerPlayer p = player(level());
