@@ -3,7 +3,6 @@ package quanetix.entity;
 import quanetix.init.KeUtilsModEntities;
 import quanetix.init.KeUtilsModItems;
 
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -26,7 +25,7 @@ public class HollowPurpleEntity extends AbstractArrow implements ItemSupplier {
 		return new ItemStack(KeUtilsModItems.PURPLE_PROJECTILE.get());
 	}
 
-	public static HollowPurpleEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
+	public static HollowPurpleEntity shoot(Level world, LivingEntity entity, float power, double damage, int knockback) {
 		HollowPurpleEntity entityarrow = new HollowPurpleEntity(KeUtilsModEntities.HOLLOW_PURPLE.get(), entity, world);
 		Vec3 view = entity.m_20252_(1);
 		entityarrow.m_6686_(view.f_82479_, view.f_82480_, view.f_82481_, power * 2, 0);

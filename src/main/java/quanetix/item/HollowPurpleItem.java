@@ -19,7 +19,7 @@ public class HollowPurpleItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		if (!world.m_5776_())
-			HollowPurpleEntity.shoot(world, entity, world.m_213780_(), 1f, 5, 5);
+			HollowPurpleEntity.shoot(world, entity, 1f, 5, 5);
 		return new InteractionResultHolder<>(InteractionResult.SUCCESS, entity.m_21120_(hand));
 	}
 }

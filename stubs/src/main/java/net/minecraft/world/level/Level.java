@@ -45,10 +45,6 @@ public abstract class Level implements LevelAccessor {
 		return f_46443_;
 	}
 
-	public RandomSource m_213780_() {
-		return f_46441_;
-	}
-
 	public BlockState m_8055_(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
